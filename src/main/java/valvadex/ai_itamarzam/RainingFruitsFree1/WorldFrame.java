@@ -36,7 +36,7 @@ public class WorldFrame extends ModuleBody {
       case 17:
         return World.formSetup();
       case 19:
-        return valvadex.ai_itamarzam.RainingFruitsFree1.World$Initialize();
+        return screen.World$Initialize();
       case 20:
         return World.button5ReplInit();
       case 21:
@@ -353,7 +353,7 @@ public class WorldFrame extends ModuleBody {
       case 14:
         return screen.lookupHandler(obj, obj1);
       case 18:
-        return valvadex.ai_itamarzam.RainingFruitsFree1.World$OtherScreenClosed(obj, obj1);
+        return screen.World$OtherScreenClosed(obj, obj1);
       default:
         return super.apply2(modulemethod, obj, obj1);
     }

@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's component runtime (the host that creates screens, draws them and delivers taps): only what this project's screens call, written from their callers.
+package com.google.appinventor.components.runtime;
+
+/** A text label. */
+public class Label extends ComponentBase {
+  public Label(ComponentContainer container) {
+    super(container);
+    setProperty("Text", "");
+    setProperty("Visible", Boolean.TRUE);
+  }
+}

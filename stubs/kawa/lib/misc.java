@@ -1,0 +1,17 @@
+// Stand-in for part of the old Kawa API that App Inventor bundles: only the members this project calls, written from its callers.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+/** symbol->string, string->symbol and force. */
+public class misc {
+  public static String symbol$To$String(Symbol symbol) { return symbol.getName(); }
+
+  public static SimpleSymbol string$To$Symbol(CharSequence name) { return SimpleSymbol.valueOf(name.toString()); }
+
+  public static Object force(Object value) throws Throwable {
+    return value instanceof Promise ? ((Promise) value).force() : value;
+  }
+}
