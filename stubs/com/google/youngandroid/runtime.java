@@ -158,6 +158,8 @@ public class runtime implements Runnable {
       }
       try {
         Object result = method.invoke(component, actual);
+        // Reflection may box a boolean as a new Boolean; the screens test results against Boolean.FALSE by identity.
+        if (result instanceof Boolean) result = Boolean.valueOf((Boolean) result);
         return method.getReturnType() == void.class ? Values.empty : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();
