@@ -3,6 +3,7 @@ package valvadex.ai_itamarzam.RainingFruitsFree1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import device.Phone;
 import java.util.List;
 import org.junit.Before;
@@ -36,10 +37,11 @@ public class Screen1Test {
     assertEquals(List.of("screen: Screen2"), Phone.act("back"));
 
     Phone.act("Button1 Click");
+    EventDispatcher.dispatchEvent(Phone.screen(), "OtherScreenClosed", "Stage2", "");
     Phone.act("Button4 Click");
     assertTrue(Phone.screen() instanceof Fullgame);
     Phone.act("back");
     assertTrue(Phone.screen() instanceof World);
-    for (int i = 2; i <= 5; i++) assertEquals(Boolean.FALSE, Phone.property("Button" + i, "Visible"));
+    for (int i = 2; i <= 5; i++) assertEquals(i <= 3, Phone.property("Button" + i, "Visible"));
   }
 }

@@ -1,7 +1,7 @@
 package valvadex.ai_itamarzam.RainingFruitsFree1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static valvadex.ai_itamarzam.RainingFruitsFree1.StagePlay.*;
 
 import device.Phone;
 import java.util.ArrayList;
@@ -10,32 +10,11 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class Stage1Test {
-  static final String MUSIC = "339326__inspectorj__bird-whistling-a(1).wav";
-  static final String GAME_OVER = "alert: Game Over! Press Start To Try Agine.";
   List<String> opened;
 
   @Before
   public void openStage1() {
-    Phone.start();
-    Phone.act("Play Click");
-    Phone.act("Button1 Click");
-    opened = Phone.act("Button1 Click");
-  }
-
-  private static String text(String component) {
-    return Phone.property(component, "Text").toString();
-  }
-
-  private static int number(String component, String property) {
-    return ((Number) Phone.property(component, property)).intValue();
-  }
-
-  private static void assertBetween(int low, int high, int value) {
-    assertTrue(value + " not in " + low + ".." + high, low <= value && value <= high);
-  }
-
-  private static List<String> catchBall() {
-    return Phone.act("Ball1 CollidedWith ImageSprite1");
+    opened = StagePlay.openFromWorld("Button1");
   }
 
   @Test

@@ -2,6 +2,7 @@ package valvadex.ai_itamarzam.RainingFruitsFree1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static valvadex.ai_itamarzam.RainingFruitsFree1.StagePlay.*;
 
 import com.google.appinventor.components.runtime.ImageSprite;
 import device.Phone;
@@ -12,28 +13,12 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class Stage2Test {
-  static final String GAME_OVER = "alert: Game Over! Press Start To Try Agine.";
   static final String FINISH = "dialog: Finish Stage 2: Go To Stage 3 [Map]";
   List<String> opened;
 
   @Before
   public void openStage2() {
-    Phone.start();
-    Phone.act("Play Click");
-    Phone.act("Button1 Click");
-    opened = Phone.act("Button2 Click");
-  }
-
-  private static String text(String component) {
-    return Phone.property(component, "Text").toString();
-  }
-
-  private static int number(String component, String property) {
-    return ((Number) Phone.property(component, property)).intValue();
-  }
-
-  private static void assertBetween(int low, int high, int value) {
-    assertTrue(value + " not in " + low + ".." + high, low <= value && value <= high);
+    opened = StagePlay.openFromWorld("Button2");
   }
 
   private static Stage2 stage() {
@@ -43,10 +28,6 @@ public class Stage2Test {
   /** The engine moves sprites; the test stands in for it by setting Y. */
   private static void moveY(ImageSprite sprite, int y) {
     sprite.setProperty("Y", IntNum.make(y));
-  }
-
-  private static List<String> catchBall() {
-    return Phone.act("Ball1 CollidedWith ImageSprite1");
   }
 
   /** Catches until the score shows the given value; returns what was shown, sounds left out. */

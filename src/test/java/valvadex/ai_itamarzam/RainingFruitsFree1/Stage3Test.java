@@ -1,7 +1,7 @@
 package valvadex.ai_itamarzam.RainingFruitsFree1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static valvadex.ai_itamarzam.RainingFruitsFree1.StagePlay.*;
 
 import device.Phone;
 import gnu.math.IntNum;
@@ -11,28 +11,11 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class Stage3Test {
-  static final String MUSIC = "339326__inspectorj__bird-whistling-a(1).wav";
-  static final String GAME_OVER = "alert: Game Over! Press Start To Try Agine.";
   List<String> opened;
 
   @Before
   public void openStage3() {
-    Phone.start();
-    Phone.act("Play Click");
-    Phone.act("Button1 Click");
-    opened = Phone.act("Button3 Click");
-  }
-
-  private static String text(String component) {
-    return Phone.property(component, "Text").toString();
-  }
-
-  private static int number(String component, String property) {
-    return ((Number) Phone.property(component, property)).intValue();
-  }
-
-  private static void assertBetween(int low, int high, int value) {
-    assertTrue(value + " not in " + low + ".." + high, low <= value && value <= high);
+    opened = StagePlay.openFromWorld("Button3");
   }
 
   /** What the phone shows for an action, leaving out the sounds. */
@@ -40,10 +23,6 @@ public class Stage3Test {
     List<String> told = new ArrayList<>();
     for (String line : Phone.act(action)) if (!line.startsWith("sound: ")) told.add(line);
     return told;
-  }
-
-  private static List<String> catchBall() {
-    return Phone.act("Ball1 CollidedWith ImageSprite1");
   }
 
   /** Moves a sprite as the engine's drawing loop would. */
