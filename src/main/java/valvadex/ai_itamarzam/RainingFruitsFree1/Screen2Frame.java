@@ -96,7 +96,7 @@ public class Screen2Frame extends ModuleBody {
   /**
    * A negative result reports a type mismatch to the caller. The low digits name the failing
    * argument, for example -786431 for argument 1 and -786430 for argument 2. Only symbol-typed
-   * parameters are checked here.
+   * parameters and the exception given to selector 12 are checked here.
    */
   public int match1(ModuleMethod $Fn, Object $Larg1, CallContext $ctx) {
     switch ($Fn.selector) {
@@ -108,7 +108,7 @@ public class Screen2Frame extends ModuleBody {
       $ctx.value1 = $Larg1; $ctx.proc = $Fn; $ctx.pc = 1; return 0;
       case 10:  $ctx.value1 = $Larg1; $ctx.proc = $Fn; $ctx.pc = 1; return 0;
       case 11:  $ctx.value1 = $Larg1; $ctx.proc = $Fn; $ctx.pc = 1; return 0;
-      case 12:  if (!($Larg1 instanceof Screen2)) return -786431;
+      case 12:  if (!($Larg1 instanceof Throwable)) return -786431;
       $ctx.value1 = $Larg1; $ctx.proc = $Fn; $ctx.pc = 1; return 0;
       default:  return super.match1($Fn, $Larg1, $ctx);
     }
@@ -160,13 +160,13 @@ public class Screen2Frame extends ModuleBody {
   public int match4(ModuleMethod $Fn, Object $Larg1, Object $Larg2, Object $Larg3, Object $Larg4, CallContext $ctx) {
     switch ($Fn.selector) {
       case 8:  $ctx.value1 = $Larg1; $ctx.value2 = $Larg2; $ctx.value3 = $Larg3; $ctx.value4 = $Larg4; $ctx.proc = $Fn; $ctx.pc = 4; return 0;
-      case 13:  if (!($Larg1 instanceof Screen2)) return -786431;
+      case 13:  if (!($Larg1 instanceof Component)) return -786431;
       $ctx.value1 = $Larg1;
-      if (!($Larg2 instanceof Component)) return -786430;
+      if (!($Larg2 instanceof String)) return -786430;
       $ctx.value2 = $Larg2;
       if (!($Larg3 instanceof String)) return -786429;
       $ctx.value3 = $Larg3;
-      if (!($Larg4 instanceof String)) return -786428;
+      if (!($Larg4 instanceof Object[])) return -786428;
       $ctx.value4 = $Larg4; $ctx.proc = $Fn; $ctx.pc = 4; return 0;
       default:  return super.match4($Fn, $Larg1, $Larg2, $Larg3, $Larg4, $ctx);
     }

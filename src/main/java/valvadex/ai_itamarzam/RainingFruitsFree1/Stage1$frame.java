@@ -721,7 +721,7 @@ public class Stage1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(value instanceof Stage1)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -963,11 +963,11 @@ public class Stage1$frame extends ModuleBody
     switch (method.selector)
     {
     case 13: 
-      if (!(value1 instanceof Stage1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -975,7 +975,7 @@ public class Stage1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

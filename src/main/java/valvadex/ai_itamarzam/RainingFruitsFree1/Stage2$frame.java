@@ -956,7 +956,7 @@ public class Stage2$frame extends ModuleBody {
 			callContext.pc = 1;
 			break;
 		case 12:
-			if (!(paramObject instanceof Stage2))
+			if (!(paramObject instanceof Throwable))
 				return -786431;
 			callContext.value1 = paramObject;
 			callContext.proc = moduleMethod;
@@ -1101,16 +1101,16 @@ public class Stage2$frame extends ModuleBody {
 		// Each argument is checked in turn, and the negative result differs for each position, so
 		// the caller can tell which argument failed.
 		case 13:
-			if (!(paramObject1 instanceof Stage2))
+			if (!(paramObject1 instanceof Component))
 				return -786431;
 			callContext.value1 = paramObject1;
-			if (!(paramObject2 instanceof Component))
+			if (!(paramObject2 instanceof String))
 				return -786430;
 			callContext.value2 = paramObject2;
 			if (!(paramObject3 instanceof String))
 				return -786429;
 			callContext.value3 = paramObject3;
-			if (!(paramObject4 instanceof String))
+			if (!(paramObject4 instanceof Object[]))
 				return -786428;
 			callContext.value4 = paramObject4;
 			callContext.proc = moduleMethod;

@@ -1097,7 +1097,7 @@ public class Stage3$frame extends ModuleBody {
     /**
      * Pairs with apply1. Each selector accepted here must have a case in apply1, or the call
      * reaches the ModuleBody default. Selectors 3 and 5 require a Symbol, and selector 12 requires
-     * a Stage3. A type mismatch returns -786431, the code for argument 1. Accepted calls store the
+     * a Throwable. A type mismatch returns -786431, the code for argument 1. Accepted calls store the
      * argument in value1 and set pc to 1.
      */
     public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
@@ -1137,7 +1137,7 @@ public class Stage3$frame extends ModuleBody {
                 paramCallContext.pc = 1;
                 break;
             case 12:
-                if (!(paramObject instanceof Stage3)) {
+                if (!(paramObject instanceof Throwable)) {
                     i = -786431;
                     break;
                 }
@@ -1432,12 +1432,12 @@ public class Stage3$frame extends ModuleBody {
                 paramCallContext.pc = 4;
                 break;
             case 13:
-                if (!(paramObject1 instanceof Stage3)) {
+                if (!(paramObject1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof Component)) {
+                if (!(paramObject2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -1447,7 +1447,7 @@ public class Stage3$frame extends ModuleBody {
                     break;
                 }
                 paramCallContext.value3 = paramObject3;
-                if (!(paramObject4 instanceof String)) {
+                if (!(paramObject4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }

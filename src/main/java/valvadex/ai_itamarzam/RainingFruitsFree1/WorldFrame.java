@@ -293,7 +293,7 @@ public class WorldFrame extends ModuleBody {
         callcontext.pc = 1;
         return 0;
       case 12:
-        if (!(obj instanceof World))
+        if (!(obj instanceof Throwable))
           return -786431;
         else {
           callcontext.value1 = obj;
@@ -499,16 +499,16 @@ public class WorldFrame extends ModuleBody {
         callcontext.pc = 4;
         return 0;
       case 13:
-        if (!(obj instanceof World))
+        if (!(obj instanceof Component))
           return -786431;
         callcontext.value1 = obj;
-        if (!(obj1 instanceof Component))
+        if (!(obj1 instanceof String))
           return -786430;
         callcontext.value2 = obj1;
         if (!(obj2 instanceof String))
           return -786429;
         callcontext.value3 = obj2;
-        if (!(obj3 instanceof String))
+        if (!(obj3 instanceof Object[]))
           return -786428;
         callcontext.value4 = obj3;
         callcontext.proc = modulemethod;

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import device.Phone;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import java.util.List;
 import org.junit.Before;
@@ -67,5 +70,17 @@ public class WorldTest {
     world.form$Mnenvironment.put((SimpleSymbol) new SimpleSymbol("Button2").readResolve(), "not a button");
     assertEquals(List.of("error: Unknown Component: No component named Button2"), closed("Stage1"));
     assertTrue(Phone.act("Button1 Click").get(0).endsWith(" Stage1"));
+  }
+
+  @Test
+  public void eachScreensDispatchAndExceptionProceduresAcceptWhatTheyApply() throws ReflectiveOperationException {
+    for (String name : List.of("Screen2", "World", "Stage1", "Stage2", "Stage3")) {
+      Phone.start(name);
+      Form form = Phone.screen();
+      ModuleMethod dispatch = (ModuleMethod) form.getClass().getField("dispatchEvent").get(form);
+      ModuleMethod exception = (ModuleMethod) form.getClass().getField("process$Mnexception").get(form);
+      assertEquals(name, 0, dispatch.module.match4(dispatch, form, name, "Initialize", new Object[0], new CallContext()));
+      assertEquals(name, 0, exception.module.match1(exception, new RuntimeException(), new CallContext()));
+    }
   }
 }
