@@ -60,527 +60,527 @@ public class Stage3 extends Form implements Runnable {
      */
     public static Stage3 Stage3;
     /**
-     * The thunkN handles are Kawa ModuleMethod objects. Their numeric suffixes are only names
+     * The lambda$FnN handles are Kawa ModuleMethod objects. Their numeric suffixes are only names
      * and imply no order of calls or registration.
      * The procedure fields start as null. They must be assigned before run executes, because run
      * passes them as initializers, property thunks and component setup bodies.
      */
-    static ModuleMethod thunk1;
-    static ModuleMethod thunk10;
-    static ModuleMethod thunk100;
-    static ModuleMethod thunk101;
-    static ModuleMethod thunk102;
-    static ModuleMethod thunk103;
-    static ModuleMethod thunk104;
-    static ModuleMethod thunk105;
-    static ModuleMethod thunk106;
-    static ModuleMethod thunk107;
-    static ModuleMethod thunk108;
-    static ModuleMethod thunk109;
-    static ModuleMethod thunk11;
-    static ModuleMethod thunk110;
-    static ModuleMethod thunk111;
-    static ModuleMethod thunk112;
-    static ModuleMethod thunk113;
-    static ModuleMethod thunk114;
-    static ModuleMethod thunk115;
-    static ModuleMethod thunk116;
-    static ModuleMethod thunk117;
-    static ModuleMethod thunk118;
-    static ModuleMethod thunk119;
-    static ModuleMethod thunk12;
-    static ModuleMethod thunk120;
-    static ModuleMethod thunk121;
-    static ModuleMethod thunk122;
-    static ModuleMethod thunk123;
-    static ModuleMethod thunk124;
-    static ModuleMethod thunk125;
-    static ModuleMethod thunk126;
-    static ModuleMethod thunk127;
-    static ModuleMethod thunk128;
-    static ModuleMethod thunk129;
-    static ModuleMethod thunk13;
-    static ModuleMethod thunk130;
-    static ModuleMethod thunk131;
-    static ModuleMethod thunk132;
-    static ModuleMethod thunk133;
-    static ModuleMethod thunk134;
-    static ModuleMethod thunk135;
-    static ModuleMethod thunk136;
-    static ModuleMethod thunk137;
-    static ModuleMethod thunk138;
-    static ModuleMethod thunk139;
-    static ModuleMethod thunk14;
-    static ModuleMethod thunk140;
-    static ModuleMethod thunk141;
-    static ModuleMethod thunk142;
-    static ModuleMethod thunk15;
-    static ModuleMethod thunk16;
-    static ModuleMethod thunk17;
-    static ModuleMethod thunk18;
-    static ModuleMethod thunk19;
-    static ModuleMethod thunk2;
-    static ModuleMethod thunk20;
-    static ModuleMethod thunk21;
-    static ModuleMethod thunk22;
-    static ModuleMethod thunk23;
-    static ModuleMethod thunk24;
-    static ModuleMethod thunk25;
-    static ModuleMethod thunk26;
-    static ModuleMethod thunk27;
-    static ModuleMethod thunk28;
-    static ModuleMethod thunk29;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk30;
-    static ModuleMethod thunk31;
-    static ModuleMethod thunk32;
-    static ModuleMethod thunk33;
-    static ModuleMethod thunk34;
-    static ModuleMethod thunk35;
-    static ModuleMethod thunk36;
-    static ModuleMethod thunk37;
-    static ModuleMethod thunk38;
-    static ModuleMethod thunk39;
-    static ModuleMethod thunk4;
-    static ModuleMethod thunk40;
-    static ModuleMethod thunk41;
-    static ModuleMethod thunk42;
-    static ModuleMethod thunk43;
-    static ModuleMethod thunk44;
-    static ModuleMethod thunk45;
-    static ModuleMethod thunk46;
-    static ModuleMethod thunk47;
-    static ModuleMethod thunk48;
-    static ModuleMethod thunk49;
-    static ModuleMethod thunk5;
-    static ModuleMethod thunk50;
-    static ModuleMethod thunk51;
-    static ModuleMethod thunk52;
-    static ModuleMethod thunk53;
-    static ModuleMethod thunk54;
-    static ModuleMethod thunk55;
-    static ModuleMethod thunk56;
-    static ModuleMethod thunk57;
-    static ModuleMethod thunk58;
-    static ModuleMethod thunk59;
-    static ModuleMethod thunk6;
-    static ModuleMethod thunk60;
-    static ModuleMethod thunk61;
-    static ModuleMethod thunk62;
-    static ModuleMethod thunk63;
-    static ModuleMethod thunk64;
-    static ModuleMethod thunk65;
-    static ModuleMethod thunk66;
-    static ModuleMethod thunk67;
-    static ModuleMethod thunk68;
-    static ModuleMethod thunk69;
-    static ModuleMethod thunk7;
-    static ModuleMethod thunk70;
-    static ModuleMethod thunk71;
-    static ModuleMethod thunk72;
-    static ModuleMethod thunk73;
-    static ModuleMethod thunk74;
-    static ModuleMethod thunk75;
-    static ModuleMethod thunk76;
-    static ModuleMethod thunk77;
-    static ModuleMethod thunk78;
-    static ModuleMethod thunk79;
-    static ModuleMethod thunk8;
-    static ModuleMethod thunk80;
-    static ModuleMethod thunk81;
-    static ModuleMethod thunk82;
-    static ModuleMethod thunk83;
-    static ModuleMethod thunk84;
-    static ModuleMethod thunk85;
-    static ModuleMethod thunk86;
-    static ModuleMethod thunk87;
-    static ModuleMethod thunk88;
-    static ModuleMethod thunk89;
-    static ModuleMethod thunk9;
-    static ModuleMethod thunk90;
-    static ModuleMethod thunk91;
-    static ModuleMethod thunk92;
-    static ModuleMethod thunk93;
-    static ModuleMethod thunk94;
-    static ModuleMethod thunk95;
-    static ModuleMethod thunk96;
-    static ModuleMethod thunk97;
-    static ModuleMethod thunk98;
-    static ModuleMethod thunk99;
+    static ModuleMethod lambda$Fn1;
+    static ModuleMethod lambda$Fn10;
+    static ModuleMethod lambda$Fn100;
+    static ModuleMethod lambda$Fn101;
+    static ModuleMethod lambda$Fn102;
+    static ModuleMethod lambda$Fn103;
+    static ModuleMethod lambda$Fn104;
+    static ModuleMethod lambda$Fn105;
+    static ModuleMethod lambda$Fn106;
+    static ModuleMethod lambda$Fn107;
+    static ModuleMethod lambda$Fn108;
+    static ModuleMethod lambda$Fn109;
+    static ModuleMethod lambda$Fn11;
+    static ModuleMethod lambda$Fn110;
+    static ModuleMethod lambda$Fn111;
+    static ModuleMethod lambda$Fn112;
+    static ModuleMethod lambda$Fn113;
+    static ModuleMethod lambda$Fn114;
+    static ModuleMethod lambda$Fn115;
+    static ModuleMethod lambda$Fn116;
+    static ModuleMethod lambda$Fn117;
+    static ModuleMethod lambda$Fn118;
+    static ModuleMethod lambda$Fn119;
+    static ModuleMethod lambda$Fn12;
+    static ModuleMethod lambda$Fn120;
+    static ModuleMethod lambda$Fn121;
+    static ModuleMethod lambda$Fn122;
+    static ModuleMethod lambda$Fn123;
+    static ModuleMethod lambda$Fn124;
+    static ModuleMethod lambda$Fn125;
+    static ModuleMethod lambda$Fn126;
+    static ModuleMethod lambda$Fn127;
+    static ModuleMethod lambda$Fn128;
+    static ModuleMethod lambda$Fn129;
+    static ModuleMethod lambda$Fn13;
+    static ModuleMethod lambda$Fn130;
+    static ModuleMethod lambda$Fn131;
+    static ModuleMethod lambda$Fn132;
+    static ModuleMethod lambda$Fn133;
+    static ModuleMethod lambda$Fn134;
+    static ModuleMethod lambda$Fn135;
+    static ModuleMethod lambda$Fn136;
+    static ModuleMethod lambda$Fn137;
+    static ModuleMethod lambda$Fn138;
+    static ModuleMethod lambda$Fn139;
+    static ModuleMethod lambda$Fn14;
+    static ModuleMethod lambda$Fn140;
+    static ModuleMethod lambda$Fn141;
+    static ModuleMethod lambda$Fn142;
+    static ModuleMethod lambda$Fn15;
+    static ModuleMethod lambda$Fn16;
+    static ModuleMethod lambda$Fn17;
+    static ModuleMethod lambda$Fn18;
+    static ModuleMethod lambda$Fn19;
+    static ModuleMethod lambda$Fn2;
+    static ModuleMethod lambda$Fn20;
+    static ModuleMethod lambda$Fn21;
+    static ModuleMethod lambda$Fn22;
+    static ModuleMethod lambda$Fn23;
+    static ModuleMethod lambda$Fn24;
+    static ModuleMethod lambda$Fn25;
+    static ModuleMethod lambda$Fn26;
+    static ModuleMethod lambda$Fn27;
+    static ModuleMethod lambda$Fn28;
+    static ModuleMethod lambda$Fn29;
+    static ModuleMethod lambda$Fn3;
+    static ModuleMethod lambda$Fn30;
+    static ModuleMethod lambda$Fn31;
+    static ModuleMethod lambda$Fn32;
+    static ModuleMethod lambda$Fn33;
+    static ModuleMethod lambda$Fn34;
+    static ModuleMethod lambda$Fn35;
+    static ModuleMethod lambda$Fn36;
+    static ModuleMethod lambda$Fn37;
+    static ModuleMethod lambda$Fn38;
+    static ModuleMethod lambda$Fn39;
+    static ModuleMethod lambda$Fn4;
+    static ModuleMethod lambda$Fn40;
+    static ModuleMethod lambda$Fn41;
+    static ModuleMethod lambda$Fn42;
+    static ModuleMethod lambda$Fn43;
+    static ModuleMethod lambda$Fn44;
+    static ModuleMethod lambda$Fn45;
+    static ModuleMethod lambda$Fn46;
+    static ModuleMethod lambda$Fn47;
+    static ModuleMethod lambda$Fn48;
+    static ModuleMethod lambda$Fn49;
+    static ModuleMethod lambda$Fn5;
+    static ModuleMethod lambda$Fn50;
+    static ModuleMethod lambda$Fn51;
+    static ModuleMethod lambda$Fn52;
+    static ModuleMethod lambda$Fn53;
+    static ModuleMethod lambda$Fn54;
+    static ModuleMethod lambda$Fn55;
+    static ModuleMethod lambda$Fn56;
+    static ModuleMethod lambda$Fn57;
+    static ModuleMethod lambda$Fn58;
+    static ModuleMethod lambda$Fn59;
+    static ModuleMethod lambda$Fn6;
+    static ModuleMethod lambda$Fn60;
+    static ModuleMethod lambda$Fn61;
+    static ModuleMethod lambda$Fn62;
+    static ModuleMethod lambda$Fn63;
+    static ModuleMethod lambda$Fn64;
+    static ModuleMethod lambda$Fn65;
+    static ModuleMethod lambda$Fn66;
+    static ModuleMethod lambda$Fn67;
+    static ModuleMethod lambda$Fn68;
+    static ModuleMethod lambda$Fn69;
+    static ModuleMethod lambda$Fn7;
+    static ModuleMethod lambda$Fn70;
+    static ModuleMethod lambda$Fn71;
+    static ModuleMethod lambda$Fn72;
+    static ModuleMethod lambda$Fn73;
+    static ModuleMethod lambda$Fn74;
+    static ModuleMethod lambda$Fn75;
+    static ModuleMethod lambda$Fn76;
+    static ModuleMethod lambda$Fn77;
+    static ModuleMethod lambda$Fn78;
+    static ModuleMethod lambda$Fn79;
+    static ModuleMethod lambda$Fn8;
+    static ModuleMethod lambda$Fn80;
+    static ModuleMethod lambda$Fn81;
+    static ModuleMethod lambda$Fn82;
+    static ModuleMethod lambda$Fn83;
+    static ModuleMethod lambda$Fn84;
+    static ModuleMethod lambda$Fn85;
+    static ModuleMethod lambda$Fn86;
+    static ModuleMethod lambda$Fn87;
+    static ModuleMethod lambda$Fn88;
+    static ModuleMethod lambda$Fn89;
+    static ModuleMethod lambda$Fn9;
+    static ModuleMethod lambda$Fn90;
+    static ModuleMethod lambda$Fn91;
+    static ModuleMethod lambda$Fn92;
+    static ModuleMethod lambda$Fn93;
+    static ModuleMethod lambda$Fn94;
+    static ModuleMethod lambda$Fn95;
+    static ModuleMethod lambda$Fn96;
+    static ModuleMethod lambda$Fn97;
+    static ModuleMethod lambda$Fn98;
+    static ModuleMethod lambda$Fn99;
     /**
-     * The literalN constants are Kawa values: symbols, strings, integers and source-positioned
+     * The LitN constants are Kawa values: symbols, strings, integers and source-positioned
      * lists. The number in each name identifies the constant and does not give its value or its
      * order of use. Their declared order here also does not match their numbering.
      */
-    static final SimpleSymbol literal356;
-    static final SimpleSymbol literal355;
-    static final SimpleSymbol literal354;
-    static final SimpleSymbol literal353;
-    static final SimpleSymbol literal352;
-    static final SimpleSymbol literal351;
-    static final SimpleSymbol literal350;
-    static final SimpleSymbol literal349;
-    static final SimpleSymbol literal348;
-    static final SimpleSymbol literal347;
-    static final SimpleSymbol literal346;
-    static final SimpleSymbol literal345;
-    static final SimpleSymbol literal344;
-    static final SimpleSymbol literal343;
+    static final SimpleSymbol Lit356;
+    static final SimpleSymbol Lit355;
+    static final SimpleSymbol Lit354;
+    static final SimpleSymbol Lit353;
+    static final SimpleSymbol Lit352;
+    static final SimpleSymbol Lit351;
+    static final SimpleSymbol Lit350;
+    static final SimpleSymbol Lit349;
+    static final SimpleSymbol Lit348;
+    static final SimpleSymbol Lit347;
+    static final SimpleSymbol Lit346;
+    static final SimpleSymbol Lit345;
+    static final SimpleSymbol Lit344;
+    static final SimpleSymbol Lit343;
     /**
      * In the code shown, this is used only as the second argument when Sound4 is queued for creation
      * outside the REPL.
      */
-    static final FString literal342;
-    static final FString literal341;
-    static final FString literal340;
-    static final FString literal339;
-    static final FString literal338;
-    static final FString literal337;
-    static final FString literal336;
-    static final FString literal335;
-    static final SimpleSymbol literal334;
-    static final SimpleSymbol literal333;
-    static final SimpleSymbol literal26;
+    static final FString Lit342;
+    static final FString Lit341;
+    static final FString Lit340;
+    static final FString Lit339;
+    static final FString Lit338;
+    static final FString Lit337;
+    static final FString Lit336;
+    static final FString Lit335;
+    static final SimpleSymbol Lit334;
+    static final SimpleSymbol Lit333;
+    static final SimpleSymbol Lit26;
     /**
      * A PairWithPosition is a Kawa list cell that also records a source position. Constants of
      * this type hold list data, not single values.
      */
-    static final PairWithPosition literal332;
-    static final SimpleSymbol literal331;
-    static final FString literal330;
-    static final FString literal329;
-    static final SimpleSymbol literal328;
-    static final PairWithPosition literal327;
-    static final FString literal326;
-    static final SimpleSymbol literal325;
-    static final FString literal324;
-    static final SimpleSymbol literal323;
-    static final FString literal322;
-    static final SimpleSymbol literal321;
-    static final FString literal320;
-    static final FString literal319;
+    static final PairWithPosition Lit332;
+    static final SimpleSymbol Lit331;
+    static final FString Lit330;
+    static final FString Lit329;
+    static final SimpleSymbol Lit328;
+    static final PairWithPosition Lit327;
+    static final FString Lit326;
+    static final SimpleSymbol Lit325;
+    static final FString Lit324;
+    static final SimpleSymbol Lit323;
+    static final FString Lit322;
+    static final SimpleSymbol Lit321;
+    static final FString Lit320;
+    static final FString Lit319;
     /**
      * IntNum is Kawa's arbitrary-precision integer, so these constants do not overflow the way a
      * Java int can.
      */
-    static final IntNum literal318;
-    static final IntNum literal317;
-    static final SimpleSymbol literal316;
-    static final FString literal315;
-    static final SimpleSymbol literal314;
-    static final PairWithPosition literal313;
-    static final SimpleSymbol literal312;
-    static final SimpleSymbol literal7;
-    static final PairWithPosition literal311;
-    static final IntNum literal310;
-    static final FString literal309;
-    static final IntNum literal308;
-    static final FString literal307;
-    static final SimpleSymbol literal306;
-    static final SimpleSymbol literal305;
-    static final PairWithPosition literal304;
-    static final SimpleSymbol literal303;
-    static final SimpleSymbol literal302;
-    static final PairWithPosition literal301;
-    static final PairWithPosition literal300;
-    static final FString literal299;
-    static final IntNum literal298;
-    static final FString literal297;
-    static final FString literal296;
-    static final SimpleSymbol literal295;
-    static final IntNum literal294;
-    static final SimpleSymbol literal293;
-    static final SimpleSymbol literal292;
-    static final FString literal291;
-    static final SimpleSymbol literal290;
-    static final SimpleSymbol literal289;
-    static final SimpleSymbol literal288;
-    static final FString literal287;
-    static final IntNum literal286;
-    static final IntNum literal285;
-    static final SimpleSymbol literal284;
-    static final SimpleSymbol literal283;
-    static final IntNum literal282;
-    static final FString literal281;
-    static final FString literal280;
-    static final IntNum literal279;
-    static final FString literal278;
-    static final SimpleSymbol literal277;
-    static final SimpleSymbol literal276;
-    static final SimpleSymbol literal275;
-    static final SimpleSymbol literal274;
-    static final SimpleSymbol literal273;
-    static final FString literal272;
-    static final IntNum literal271;
-    static final SimpleSymbol literal270;
-    static final FString literal269;
-    static final FString literal268;
-    static final FString literal267;
-    static final FString literal266;
-    static final IntNum literal265;
-    static final SimpleSymbol literal264;
-    static final FString literal263;
-    static final FString literal262;
-    static final SimpleSymbol literal261;
-    static final SimpleSymbol literal260;
-    static final SimpleSymbol literal259;
-    static final SimpleSymbol literal258;
-    static final FString literal257;
-    static final FString literal256;
-    static final IntNum literal255;
-    static final SimpleSymbol literal254;
-    static final FString literal253;
-    static final SimpleSymbol literal252;
-    static final SimpleSymbol literal251;
-    static final PairWithPosition literal250;
-    static final FString literal249;
-    static final SimpleSymbol literal248;
-    static final SimpleSymbol literal247;
-    static final FString literal246;
-    static final FString literal245;
-    static final IntNum literal244;
-    static final SimpleSymbol literal243;
-    static final IntNum literal242;
-    static final SimpleSymbol literal241;
-    static final IntNum literal240;
-    static final SimpleSymbol literal239;
-    static final FString literal238;
-    static final SimpleSymbol literal237;
-    static final SimpleSymbol literal236;
-    static final PairWithPosition literal235;
-    static final SimpleSymbol literal234;
-    static final SimpleSymbol literal233;
-    static final SimpleSymbol literal232;
-    static final PairWithPosition literal231;
-    static final SimpleSymbol literal230;
-    static final IntNum literal229;
-    static final SimpleSymbol literal228;
-    static final SimpleSymbol literal227;
-    static final SimpleSymbol literal226;
-    static final SimpleSymbol literal225;
-    static final PairWithPosition literal224;
-    static final PairWithPosition literal223;
-    static final PairWithPosition literal222;
-    static final PairWithPosition literal221;
-    static final IntNum literal220;
-    static final PairWithPosition literal219;
-    static final PairWithPosition literal218;
-    static final PairWithPosition literal217;
-    static final PairWithPosition literal216;
-    static final IntNum literal215;
-    static final PairWithPosition literal214;
-    static final PairWithPosition literal213;
-    static final PairWithPosition literal212;
-    static final PairWithPosition literal211;
-    static final IntNum literal210;
-    static final SimpleSymbol literal209;
-    static final PairWithPosition literal208;
-    static final PairWithPosition literal207;
-    static final PairWithPosition literal206;
-    static final PairWithPosition literal205;
-    static final IntNum literal204;
-    static final SimpleSymbol literal203;
-    static final SimpleSymbol literal202;
-    static final SimpleSymbol literal201;
-    static final SimpleSymbol literal200;
-    static final PairWithPosition literal199;
-    static final PairWithPosition literal198;
-    static final PairWithPosition literal197;
-    static final PairWithPosition literal196;
-    static final IntNum literal195;
-    static final SimpleSymbol literal194;
-    static final PairWithPosition literal193;
-    static final PairWithPosition literal192;
-    static final PairWithPosition literal191;
-    static final PairWithPosition literal190;
-    static final IntNum literal189;
-    static final SimpleSymbol literal10;
-    static final PairWithPosition literal188;
-    static final PairWithPosition literal187;
-    static final PairWithPosition literal186;
-    static final PairWithPosition literal185;
-    static final SimpleSymbol literal184;
-    static final PairWithPosition literal183;
-    static final IntNum literal182;
-    static final PairWithPosition literal181;
-    static final IntNum literal180;
-    static final SimpleSymbol literal179;
-    static final PairWithPosition literal178;
-    static final PairWithPosition literal177;
-    static final PairWithPosition literal176;
-    static final PairWithPosition literal175;
-    static final IntNum literal174;
-    static final PairWithPosition literal173;
-    static final PairWithPosition literal172;
-    static final PairWithPosition literal171;
-    static final PairWithPosition literal170;
-    static final PairWithPosition literal169;
-    static final IntNum literal168;
-    static final PairWithPosition literal167;
-    static final IntNum literal166;
-    static final SimpleSymbol literal165;
-    static final PairWithPosition literal164;
-    static final IntNum literal163;
-    static final PairWithPosition literal162;
-    static final SimpleSymbol literal161;
-    static final PairWithPosition literal160;
-    static final PairWithPosition literal159;
-    static final PairWithPosition literal158;
-    static final PairWithPosition literal157;
-    static final IntNum literal156;
-    static final SimpleSymbol literal155;
-    static final PairWithPosition literal154;
-    static final SimpleSymbol literal153;
-    static final PairWithPosition literal152;
-    static final IntNum literal151;
-    static final PairWithPosition literal150;
-    static final PairWithPosition literal149;
-    static final SimpleSymbol literal148;
-    static final SimpleSymbol literal147;
-    static final PairWithPosition literal146;
-    static final PairWithPosition literal145;
-    static final PairWithPosition literal144;
-    static final PairWithPosition literal143;
-    static final IntNum literal142;
-    static final SimpleSymbol literal141;
-    static final PairWithPosition literal140;
-    static final PairWithPosition literal139;
-    static final PairWithPosition literal138;
-    static final PairWithPosition literal137;
-    static final IntNum literal136;
-    static final PairWithPosition literal135;
-    static final PairWithPosition literal134;
-    static final PairWithPosition literal133;
-    static final PairWithPosition literal132;
-    static final PairWithPosition literal131;
-    static final PairWithPosition literal130;
-    static final IntNum literal129;
-    static final SimpleSymbol literal128;
-    static final PairWithPosition literal127;
-    static final SimpleSymbol literal126;
-    static final PairWithPosition literal125;
-    static final IntNum literal124;
-    static final SimpleSymbol literal123;
-    static final PairWithPosition literal122;
-    static final PairWithPosition literal121;
-    static final PairWithPosition literal120;
-    static final PairWithPosition literal119;
-    static final IntNum literal118;
-    static final SimpleSymbol literal117;
-    static final PairWithPosition literal116;
-    static final PairWithPosition literal115;
-    static final PairWithPosition literal114;
-    static final PairWithPosition literal113;
-    static final IntNum literal112;
-    static final PairWithPosition literal111;
-    static final PairWithPosition literal110;
-    static final PairWithPosition literal109;
-    static final PairWithPosition literal108;
-    static final PairWithPosition literal107;
-    static final PairWithPosition literal106;
-    static final IntNum literal105;
-    static final SimpleSymbol literal104;
-    static final PairWithPosition literal103;
-    static final SimpleSymbol literal102;
-    static final PairWithPosition literal101;
-    static final IntNum literal100;
-    static final SimpleSymbol literal99;
-    static final PairWithPosition literal98;
-    static final PairWithPosition literal97;
-    static final PairWithPosition literal96;
-    static final IntNum literal95;
-    static final SimpleSymbol literal94;
-    static final PairWithPosition literal93;
-    static final IntNum literal92;
-    static final SimpleSymbol literal91;
-    static final PairWithPosition literal90;
-    static final PairWithPosition literal89;
-    static final PairWithPosition literal88;
-    static final PairWithPosition literal87;
-    static final IntNum literal86;
-    static final PairWithPosition literal85;
-    static final PairWithPosition literal84;
-    static final PairWithPosition literal83;
-    static final PairWithPosition literal82;
-    static final PairWithPosition literal81;
-    static final PairWithPosition literal80;
-    static final IntNum literal79;
-    static final SimpleSymbol literal78;
-    static final PairWithPosition literal77;
-    static final SimpleSymbol literal76;
-    static final PairWithPosition literal75;
-    static final IntNum literal74;
-    static final SimpleSymbol literal73;
-    static final PairWithPosition literal72;
-    static final PairWithPosition literal71;
-    static final PairWithPosition literal70;
-    static final PairWithPosition literal69;
-    static final PairWithPosition literal68;
-    static final PairWithPosition literal67;
-    static final IntNum literal66;
-    static final IntNum literal65;
-    static final PairWithPosition literal64;
-    static final IntNum literal63;
-    static final IntNum literal62;
-    static final SimpleSymbol literal61;
-    static final PairWithPosition literal60;
-    static final IntNum literal59;
-    static final PairWithPosition literal58;
-    static final PairWithPosition literal57;
-    static final PairWithPosition literal56;
-    static final PairWithPosition literal55;
-    static final PairWithPosition literal54;
-    static final SimpleSymbol literal53;
-    static final PairWithPosition literal52;
-    static final IntNum literal51;
-    static final SimpleSymbol literal50;
-    static final SimpleSymbol literal49;
-    static final PairWithPosition literal48;
-    static final PairWithPosition literal47;
-    static final PairWithPosition literal46;
-    static final PairWithPosition literal45;
-    static final PairWithPosition literal44;
-    static final PairWithPosition literal43;
-    static final PairWithPosition literal42;
-    static final SimpleSymbol literal41;
-    static final SimpleSymbol literal40;
-    static final SimpleSymbol literal39;
-    static final PairWithPosition literal38;
-    static final SimpleSymbol literal37;
-    static final PairWithPosition literal36;
-    static final SimpleSymbol literal35;
-    static final PairWithPosition literal34;
-    static final IntNum literal33;
-    static final SimpleSymbol literal32;
-    static final IntNum literal31;
-    static final PairWithPosition literal30;
-    static final IntNum literal29;
-    static final SimpleSymbol literal28;
-    static final SimpleSymbol literal27;
-    static final SimpleSymbol literal25;
-    static final SimpleSymbol literal24;
-    static final SimpleSymbol literal23;
-    static final IntNum literal22;
-    static final SimpleSymbol literal21;
-    static final PairWithPosition literal20;
-    static final SimpleSymbol literal19;
-    static final SimpleSymbol literal18;
-    static final PairWithPosition literal17;
-    static final SimpleSymbol literal16;
-    static final SimpleSymbol literal15;
-    static final SimpleSymbol literal14;
-    static final PairWithPosition literal13;
-    static final SimpleSymbol literal12;
-    static final SimpleSymbol literal11;
-    static final SimpleSymbol literal9;
-    static final SimpleSymbol literal8;
-    static final IntNum literal6;
-    static final SimpleSymbol literal5;
-    static final SimpleSymbol literal4;
-    static final SimpleSymbol literal3;
-    static final SimpleSymbol literal2;
-    static final SimpleSymbol literal1;
-    static final SimpleSymbol literal0;
+    static final IntNum Lit318;
+    static final IntNum Lit317;
+    static final SimpleSymbol Lit316;
+    static final FString Lit315;
+    static final SimpleSymbol Lit314;
+    static final PairWithPosition Lit313;
+    static final SimpleSymbol Lit312;
+    static final SimpleSymbol Lit7;
+    static final PairWithPosition Lit311;
+    static final IntNum Lit310;
+    static final FString Lit309;
+    static final IntNum Lit308;
+    static final FString Lit307;
+    static final SimpleSymbol Lit306;
+    static final SimpleSymbol Lit305;
+    static final PairWithPosition Lit304;
+    static final SimpleSymbol Lit303;
+    static final SimpleSymbol Lit302;
+    static final PairWithPosition Lit301;
+    static final PairWithPosition Lit300;
+    static final FString Lit299;
+    static final IntNum Lit298;
+    static final FString Lit297;
+    static final FString Lit296;
+    static final SimpleSymbol Lit295;
+    static final IntNum Lit294;
+    static final SimpleSymbol Lit293;
+    static final SimpleSymbol Lit292;
+    static final FString Lit291;
+    static final SimpleSymbol Lit290;
+    static final SimpleSymbol Lit289;
+    static final SimpleSymbol Lit288;
+    static final FString Lit287;
+    static final IntNum Lit286;
+    static final IntNum Lit285;
+    static final SimpleSymbol Lit284;
+    static final SimpleSymbol Lit283;
+    static final IntNum Lit282;
+    static final FString Lit281;
+    static final FString Lit280;
+    static final IntNum Lit279;
+    static final FString Lit278;
+    static final SimpleSymbol Lit277;
+    static final SimpleSymbol Lit276;
+    static final SimpleSymbol Lit275;
+    static final SimpleSymbol Lit274;
+    static final SimpleSymbol Lit273;
+    static final FString Lit272;
+    static final IntNum Lit271;
+    static final SimpleSymbol Lit270;
+    static final FString Lit269;
+    static final FString Lit268;
+    static final FString Lit267;
+    static final FString Lit266;
+    static final IntNum Lit265;
+    static final SimpleSymbol Lit264;
+    static final FString Lit263;
+    static final FString Lit262;
+    static final SimpleSymbol Lit261;
+    static final SimpleSymbol Lit260;
+    static final SimpleSymbol Lit259;
+    static final SimpleSymbol Lit258;
+    static final FString Lit257;
+    static final FString Lit256;
+    static final IntNum Lit255;
+    static final SimpleSymbol Lit254;
+    static final FString Lit253;
+    static final SimpleSymbol Lit252;
+    static final SimpleSymbol Lit251;
+    static final PairWithPosition Lit250;
+    static final FString Lit249;
+    static final SimpleSymbol Lit248;
+    static final SimpleSymbol Lit247;
+    static final FString Lit246;
+    static final FString Lit245;
+    static final IntNum Lit244;
+    static final SimpleSymbol Lit243;
+    static final IntNum Lit242;
+    static final SimpleSymbol Lit241;
+    static final IntNum Lit240;
+    static final SimpleSymbol Lit239;
+    static final FString Lit238;
+    static final SimpleSymbol Lit237;
+    static final SimpleSymbol Lit236;
+    static final PairWithPosition Lit235;
+    static final SimpleSymbol Lit234;
+    static final SimpleSymbol Lit233;
+    static final SimpleSymbol Lit232;
+    static final PairWithPosition Lit231;
+    static final SimpleSymbol Lit230;
+    static final IntNum Lit229;
+    static final SimpleSymbol Lit228;
+    static final SimpleSymbol Lit227;
+    static final SimpleSymbol Lit226;
+    static final SimpleSymbol Lit225;
+    static final PairWithPosition Lit224;
+    static final PairWithPosition Lit223;
+    static final PairWithPosition Lit222;
+    static final PairWithPosition Lit221;
+    static final IntNum Lit220;
+    static final PairWithPosition Lit219;
+    static final PairWithPosition Lit218;
+    static final PairWithPosition Lit217;
+    static final PairWithPosition Lit216;
+    static final IntNum Lit215;
+    static final PairWithPosition Lit214;
+    static final PairWithPosition Lit213;
+    static final PairWithPosition Lit212;
+    static final PairWithPosition Lit211;
+    static final IntNum Lit210;
+    static final SimpleSymbol Lit209;
+    static final PairWithPosition Lit208;
+    static final PairWithPosition Lit207;
+    static final PairWithPosition Lit206;
+    static final PairWithPosition Lit205;
+    static final IntNum Lit204;
+    static final SimpleSymbol Lit203;
+    static final SimpleSymbol Lit202;
+    static final SimpleSymbol Lit201;
+    static final SimpleSymbol Lit200;
+    static final PairWithPosition Lit199;
+    static final PairWithPosition Lit198;
+    static final PairWithPosition Lit197;
+    static final PairWithPosition Lit196;
+    static final IntNum Lit195;
+    static final SimpleSymbol Lit194;
+    static final PairWithPosition Lit193;
+    static final PairWithPosition Lit192;
+    static final PairWithPosition Lit191;
+    static final PairWithPosition Lit190;
+    static final IntNum Lit189;
+    static final SimpleSymbol Lit10;
+    static final PairWithPosition Lit188;
+    static final PairWithPosition Lit187;
+    static final PairWithPosition Lit186;
+    static final PairWithPosition Lit185;
+    static final SimpleSymbol Lit184;
+    static final PairWithPosition Lit183;
+    static final IntNum Lit182;
+    static final PairWithPosition Lit181;
+    static final IntNum Lit180;
+    static final SimpleSymbol Lit179;
+    static final PairWithPosition Lit178;
+    static final PairWithPosition Lit177;
+    static final PairWithPosition Lit176;
+    static final PairWithPosition Lit175;
+    static final IntNum Lit174;
+    static final PairWithPosition Lit173;
+    static final PairWithPosition Lit172;
+    static final PairWithPosition Lit171;
+    static final PairWithPosition Lit170;
+    static final PairWithPosition Lit169;
+    static final IntNum Lit168;
+    static final PairWithPosition Lit167;
+    static final IntNum Lit166;
+    static final SimpleSymbol Lit165;
+    static final PairWithPosition Lit164;
+    static final IntNum Lit163;
+    static final PairWithPosition Lit162;
+    static final SimpleSymbol Lit161;
+    static final PairWithPosition Lit160;
+    static final PairWithPosition Lit159;
+    static final PairWithPosition Lit158;
+    static final PairWithPosition Lit157;
+    static final IntNum Lit156;
+    static final SimpleSymbol Lit155;
+    static final PairWithPosition Lit154;
+    static final SimpleSymbol Lit153;
+    static final PairWithPosition Lit152;
+    static final IntNum Lit151;
+    static final PairWithPosition Lit150;
+    static final PairWithPosition Lit149;
+    static final SimpleSymbol Lit148;
+    static final SimpleSymbol Lit147;
+    static final PairWithPosition Lit146;
+    static final PairWithPosition Lit145;
+    static final PairWithPosition Lit144;
+    static final PairWithPosition Lit143;
+    static final IntNum Lit142;
+    static final SimpleSymbol Lit141;
+    static final PairWithPosition Lit140;
+    static final PairWithPosition Lit139;
+    static final PairWithPosition Lit138;
+    static final PairWithPosition Lit137;
+    static final IntNum Lit136;
+    static final PairWithPosition Lit135;
+    static final PairWithPosition Lit134;
+    static final PairWithPosition Lit133;
+    static final PairWithPosition Lit132;
+    static final PairWithPosition Lit131;
+    static final PairWithPosition Lit130;
+    static final IntNum Lit129;
+    static final SimpleSymbol Lit128;
+    static final PairWithPosition Lit127;
+    static final SimpleSymbol Lit126;
+    static final PairWithPosition Lit125;
+    static final IntNum Lit124;
+    static final SimpleSymbol Lit123;
+    static final PairWithPosition Lit122;
+    static final PairWithPosition Lit121;
+    static final PairWithPosition Lit120;
+    static final PairWithPosition Lit119;
+    static final IntNum Lit118;
+    static final SimpleSymbol Lit117;
+    static final PairWithPosition Lit116;
+    static final PairWithPosition Lit115;
+    static final PairWithPosition Lit114;
+    static final PairWithPosition Lit113;
+    static final IntNum Lit112;
+    static final PairWithPosition Lit111;
+    static final PairWithPosition Lit110;
+    static final PairWithPosition Lit109;
+    static final PairWithPosition Lit108;
+    static final PairWithPosition Lit107;
+    static final PairWithPosition Lit106;
+    static final IntNum Lit105;
+    static final SimpleSymbol Lit104;
+    static final PairWithPosition Lit103;
+    static final SimpleSymbol Lit102;
+    static final PairWithPosition Lit101;
+    static final IntNum Lit100;
+    static final SimpleSymbol Lit99;
+    static final PairWithPosition Lit98;
+    static final PairWithPosition Lit97;
+    static final PairWithPosition Lit96;
+    static final IntNum Lit95;
+    static final SimpleSymbol Lit94;
+    static final PairWithPosition Lit93;
+    static final IntNum Lit92;
+    static final SimpleSymbol Lit91;
+    static final PairWithPosition Lit90;
+    static final PairWithPosition Lit89;
+    static final PairWithPosition Lit88;
+    static final PairWithPosition Lit87;
+    static final IntNum Lit86;
+    static final PairWithPosition Lit85;
+    static final PairWithPosition Lit84;
+    static final PairWithPosition Lit83;
+    static final PairWithPosition Lit82;
+    static final PairWithPosition Lit81;
+    static final PairWithPosition Lit80;
+    static final IntNum Lit79;
+    static final SimpleSymbol Lit78;
+    static final PairWithPosition Lit77;
+    static final SimpleSymbol Lit76;
+    static final PairWithPosition Lit75;
+    static final IntNum Lit74;
+    static final SimpleSymbol Lit73;
+    static final PairWithPosition Lit72;
+    static final PairWithPosition Lit71;
+    static final PairWithPosition Lit70;
+    static final PairWithPosition Lit69;
+    static final PairWithPosition Lit68;
+    static final PairWithPosition Lit67;
+    static final IntNum Lit66;
+    static final IntNum Lit65;
+    static final PairWithPosition Lit64;
+    static final IntNum Lit63;
+    static final IntNum Lit62;
+    static final SimpleSymbol Lit61;
+    static final PairWithPosition Lit60;
+    static final IntNum Lit59;
+    static final PairWithPosition Lit58;
+    static final PairWithPosition Lit57;
+    static final PairWithPosition Lit56;
+    static final PairWithPosition Lit55;
+    static final PairWithPosition Lit54;
+    static final SimpleSymbol Lit53;
+    static final PairWithPosition Lit52;
+    static final IntNum Lit51;
+    static final SimpleSymbol Lit50;
+    static final SimpleSymbol Lit49;
+    static final PairWithPosition Lit48;
+    static final PairWithPosition Lit47;
+    static final PairWithPosition Lit46;
+    static final PairWithPosition Lit45;
+    static final PairWithPosition Lit44;
+    static final PairWithPosition Lit43;
+    static final PairWithPosition Lit42;
+    static final SimpleSymbol Lit41;
+    static final SimpleSymbol Lit40;
+    static final SimpleSymbol Lit39;
+    static final PairWithPosition Lit38;
+    static final SimpleSymbol Lit37;
+    static final PairWithPosition Lit36;
+    static final SimpleSymbol Lit35;
+    static final PairWithPosition Lit34;
+    static final IntNum Lit33;
+    static final SimpleSymbol Lit32;
+    static final IntNum Lit31;
+    static final PairWithPosition Lit30;
+    static final IntNum Lit29;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit23;
+    static final IntNum Lit22;
+    static final SimpleSymbol Lit21;
+    static final PairWithPosition Lit20;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit18;
+    static final PairWithPosition Lit17;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit14;
+    static final PairWithPosition Lit13;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final IntNum Lit6;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
     /**
      * Names of the form helpers and event handlers, given to their ModuleMethods in the constructor;
      * each is the literal of that name.
@@ -614,349 +614,349 @@ public class Stage3 extends Form implements Runnable {
     // source-positioned type lists, built in the order the compiler made them.
     static {
         try {
-            literal356 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-            literal355 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            literal354 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            literal353 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            literal352 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            literal351 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            literal350 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            literal349 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            literal348 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            literal347 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            literal346 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            literal345 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            literal344 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            literal343 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            literal342 = new FString("com.google.appinventor.components.runtime.Sound");
-            literal341 = new FString("com.google.appinventor.components.runtime.Sound");
-            literal340 = new FString("com.google.appinventor.components.runtime.Sound");
-            literal339 = new FString("com.google.appinventor.components.runtime.Sound");
-            literal338 = new FString("com.google.appinventor.components.runtime.Sound");
-            literal337 = new FString("com.google.appinventor.components.runtime.Sound");
-            literal336 = new FString("com.google.appinventor.components.runtime.Sound");
-            literal335 = new FString("com.google.appinventor.components.runtime.Sound");
-            literal334 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            literal333 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            literal26 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            literal332 = PairWithPosition.make(literal26, LList.Empty,
+            Lit356 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            Lit355 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit354 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit353 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit352 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit351 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit350 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit349 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit348 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit347 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit346 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit345 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit344 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit343 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit342 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit341 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit340 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit339 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit338 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit337 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit336 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit335 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit334 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            Lit333 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            Lit26 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit332 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     737368);
-            literal331 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            literal330 = new FString("com.google.appinventor.components.runtime.Notifier");
-            literal329 = new FString("com.google.appinventor.components.runtime.Notifier");
-            literal328 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            literal327 = PairWithPosition.make(literal26, LList.Empty,
+            Lit331 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            Lit330 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit329 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit328 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            Lit327 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     716888);
-            literal326 = new FString("com.google.appinventor.components.runtime.Button");
-            literal325 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-            literal324 = new FString("com.google.appinventor.components.runtime.Button");
-            literal323 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            literal322 = new FString("com.google.appinventor.components.runtime.Button");
-            literal321 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            literal320 = new FString("com.google.appinventor.components.runtime.Button");
-            literal319 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            literal318 = IntNum.make(-1010);
+            Lit326 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit325 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            Lit324 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit323 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            Lit322 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit321 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            Lit320 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit319 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit318 = IntNum.make(-1010);
             {
                 int[] words = new int[2];
                 words[0] = -256;
-                literal317 = IntNum.make(words);
+                Lit317 = IntNum.make(words);
             }
-            literal316 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            literal315 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            literal314 = (SimpleSymbol) new SimpleSymbol("ImageSprite3$CollidedWith").readResolve();
-            literal313 = PairWithPosition.make(literal356, LList.Empty,
+            Lit316 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            Lit315 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit314 = (SimpleSymbol) new SimpleSymbol("ImageSprite3$CollidedWith").readResolve();
+            Lit313 = PairWithPosition.make(Lit356, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     696432);
-            literal312 = (SimpleSymbol) new SimpleSymbol("ImageSprite3$EdgeReached").readResolve();
-            literal7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            literal311 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit312 = (SimpleSymbol) new SimpleSymbol("ImageSprite3$EdgeReached").readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit311 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     675911),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     675904);
-            literal310 = IntNum.make(290);
-            literal309 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            literal308 = IntNum.make(155);
-            literal307 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            literal306 = (SimpleSymbol) new SimpleSymbol("EdgeReached").readResolve();
-            literal305 = (SimpleSymbol) new SimpleSymbol("Ball1$EdgeReached").readResolve();
-            literal304 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit310 = IntNum.make(290);
+            Lit309 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit308 = IntNum.make(155);
+            Lit307 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit306 = (SimpleSymbol) new SimpleSymbol("EdgeReached").readResolve();
+            Lit305 = (SimpleSymbol) new SimpleSymbol("Ball1$EdgeReached").readResolve();
+            Lit304 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     655503),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     655496);
-            literal303 = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
-            literal302 = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
-            literal301 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit303 = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
+            Lit302 = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
+            Lit301 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     634948),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     634944);
-            literal300 = PairWithPosition.make(literal356, LList.Empty,
+            Lit300 = PairWithPosition.make(Lit356, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     614440);
-            literal299 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            literal298 = IntNum.make(20);
-            literal297 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            literal296 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            literal295 = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
-            literal294 = IntNum.make(-90);
-            literal293 = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
-            literal292 = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
-            literal291 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            literal290 = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
-            literal289 = (SimpleSymbol) new SimpleSymbol("ImageSprite1$Dragged").readResolve();
-            literal288 = (SimpleSymbol) new SimpleSymbol("$currentX").readResolve();
-            literal287 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            literal286 = IntNum.make(350);
-            literal285 = IntNum.make(138);
-            literal284 = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
-            literal283 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            literal282 = IntNum.make(60);
-            literal281 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            literal280 = new FString("com.google.appinventor.components.runtime.Canvas");
+            Lit299 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit298 = IntNum.make(20);
+            Lit297 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit296 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit295 = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
+            Lit294 = IntNum.make(-90);
+            Lit293 = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
+            Lit292 = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
+            Lit291 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit290 = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
+            Lit289 = (SimpleSymbol) new SimpleSymbol("ImageSprite1$Dragged").readResolve();
+            Lit288 = (SimpleSymbol) new SimpleSymbol("$currentX").readResolve();
+            Lit287 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit286 = IntNum.make(350);
+            Lit285 = IntNum.make(138);
+            Lit284 = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
+            Lit283 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            Lit282 = IntNum.make(60);
+            Lit281 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit280 = new FString("com.google.appinventor.components.runtime.Canvas");
             {
                 int[] words = new int[2];
                 words[0] = -14336;
-                literal279 = IntNum.make(words);
+                Lit279 = IntNum.make(words);
             }
-            literal278 = new FString("com.google.appinventor.components.runtime.Canvas");
-            literal277 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            literal276 = (SimpleSymbol) new SimpleSymbol("Sound3").readResolve();
-            literal275 = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
-            literal274 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            literal273 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            literal272 = new FString("com.google.appinventor.components.runtime.Button");
-            literal271 = IntNum.make(40);
-            literal270 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            literal269 = new FString("com.google.appinventor.components.runtime.Button");
-            literal268 = new FString("com.google.appinventor.components.runtime.Label");
-            literal267 = new FString("com.google.appinventor.components.runtime.Label");
-            literal266 = new FString("com.google.appinventor.components.runtime.Button");
-            literal265 = IntNum.make(30);
-            literal264 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            literal263 = new FString("com.google.appinventor.components.runtime.Button");
-            literal262 = new FString("com.google.appinventor.components.runtime.Label");
-            literal261 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-            literal260 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            literal259 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            literal258 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            literal257 = new FString("com.google.appinventor.components.runtime.Label");
-            literal256 = new FString("com.google.appinventor.components.runtime.Button");
-            literal255 = IntNum.make(25);
-            literal254 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            literal253 = new FString("com.google.appinventor.components.runtime.Button");
-            literal252 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            literal251 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            literal250 = PairWithPosition.make(literal26, LList.Empty,
+            Lit278 = new FString("com.google.appinventor.components.runtime.Canvas");
+            Lit277 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            Lit276 = (SimpleSymbol) new SimpleSymbol("Sound3").readResolve();
+            Lit275 = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
+            Lit274 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            Lit273 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+            Lit272 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit271 = IntNum.make(40);
+            Lit270 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            Lit269 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit268 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit267 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit266 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit265 = IntNum.make(30);
+            Lit264 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            Lit263 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit262 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit261 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+            Lit260 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit259 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            Lit258 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit257 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit256 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit255 = IntNum.make(25);
+            Lit254 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            Lit253 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit252 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit251 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            Lit250 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     593960);
-            literal249 = new FString("com.google.appinventor.components.runtime.Button");
-            literal248 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            literal247 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            literal246 = new FString("com.google.appinventor.components.runtime.Button");
-            literal245 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            literal244 = IntNum.make(-2);
-            literal243 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            literal242 = IntNum.make(-1010);
-            literal241 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit249 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit248 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            Lit247 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            Lit246 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit245 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit244 = IntNum.make(-2);
+            Lit243 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit242 = IntNum.make(-1010);
+            Lit241 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             {
                 int[] words = new int[2];
                 words[0] = -256;
-                literal240 = IntNum.make(words);
+                Lit240 = IntNum.make(words);
             }
-            literal239 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            literal238 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            literal237 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            literal236 = (SimpleSymbol) new SimpleSymbol("Stage3$Initialize").readResolve();
-            literal235 = PairWithPosition.make(literal26,
-                    PairWithPosition.make(literal26,
-                    PairWithPosition.make(literal26, LList.Empty,
+            Lit239 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            Lit238 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit237 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit236 = (SimpleSymbol) new SimpleSymbol("Stage3$Initialize").readResolve();
+            Lit235 = PairWithPosition.make(Lit26,
+                    PairWithPosition.make(Lit26,
+                    PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     573490),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     573485),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     573480);
-            literal234 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-            literal233 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            literal232 = (SimpleSymbol) new SimpleSymbol("Stage3$BackPressed").readResolve();
-            literal231 = PairWithPosition.make(literal26, LList.Empty,
+            Lit234 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+            Lit233 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            Lit232 = (SimpleSymbol) new SimpleSymbol("Stage3$BackPressed").readResolve();
+            Lit231 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     553024);
-            literal230 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            literal229 = IntNum.make(16777215);
-            literal228 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            literal227 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            literal226 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            literal225 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            literal224 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit230 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit229 = IntNum.make(16777215);
+            Lit228 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit227 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit226 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            Lit225 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit224 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     544863),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     544856);
-            literal223 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit223 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     536644),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     536640);
-            literal222 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit222 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     544863),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     544856);
-            literal221 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit221 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     536644),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     536640);
-            literal220 = IntNum.make(4000);
-            literal219 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit220 = IntNum.make(4000);
+            Lit219 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     528479),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     528472);
-            literal218 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit218 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     520260),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     520256);
-            literal217 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit217 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     528479),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     528472);
-            literal216 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit216 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     520260),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     520256);
-            literal215 = IntNum.make(3400);
-            literal214 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit215 = IntNum.make(3400);
+            Lit214 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     512095),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     512088);
-            literal213 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit213 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     503876),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     503872);
-            literal212 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit212 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     512095),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     512088);
-            literal211 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit211 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     503876),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     503872);
-            literal210 = IntNum.make(3000);
-            literal209 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS8").readResolve();
-            literal208 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit210 = IntNum.make(3000);
+            Lit209 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS8").readResolve();
+            Lit208 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     495687),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     495680);
-            literal207 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit207 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     487468),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     487464);
-            literal206 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit206 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     495687),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     495680);
-            literal205 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit205 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     487468),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     487464);
-            literal204 = IntNum.make(2600);
-            literal203 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS10").readResolve();
-            literal202 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS9").readResolve();
-            literal201 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS7").readResolve();
-            literal200 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
-            literal199 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit204 = IntNum.make(2600);
+            Lit203 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS10").readResolve();
+            Lit202 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS9").readResolve();
+            Lit201 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS7").readResolve();
+            Lit200 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
+            Lit199 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     479327),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     479320);
-            literal198 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit198 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     471108),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     471104);
-            literal197 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit197 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     479327),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     479320);
-            literal196 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit196 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     471108),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     471104);
-            literal195 = IntNum.make(1800);
-            literal194 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS6").readResolve();
-            literal193 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit195 = IntNum.make(1800);
+            Lit194 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS6").readResolve();
+            Lit193 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     462919),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     462912);
-            literal192 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit192 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     454700),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     454696);
-            literal191 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit191 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     462919),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     462912);
-            literal190 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit190 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     454700),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     454696);
-            literal189 = IntNum.make(1000);
-            literal10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            literal188 = PairWithPosition.make(literal26,
-                    PairWithPosition.make(literal26,
-                    PairWithPosition.make(literal26,
-                    PairWithPosition.make(literal26,
-                    PairWithPosition.make(literal10, LList.Empty,
+            Lit189 = IntNum.make(1000);
+            Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit188 = PairWithPosition.make(Lit26,
+                    PairWithPosition.make(Lit26,
+                    PairWithPosition.make(Lit26,
+                    PairWithPosition.make(Lit26,
+                    PairWithPosition.make(Lit10, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     446524),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
@@ -967,23 +967,23 @@ public class Stage3 extends Form implements Runnable {
                     446509),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     446504);
-            literal187 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit187 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     438388),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     438384);
-            literal186 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit186 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     430151),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     430144);
-            literal185 = PairWithPosition.make(literal26,
-                    PairWithPosition.make(literal26,
-                    PairWithPosition.make(literal26,
-                    PairWithPosition.make(literal26,
-                    PairWithPosition.make(literal10, LList.Empty,
+            Lit185 = PairWithPosition.make(Lit26,
+                    PairWithPosition.make(Lit26,
+                    PairWithPosition.make(Lit26,
+                    PairWithPosition.make(Lit26,
+                    PairWithPosition.make(Lit10, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     446524),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
@@ -994,642 +994,642 @@ public class Stage3 extends Form implements Runnable {
                     446509),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     446504);
-            literal184 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            literal183 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit184 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            Lit183 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     438388),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     438384);
-            literal182 = IntNum.make(4400);
-            literal181 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit182 = IntNum.make(4400);
+            Lit181 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     430151),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     430144);
-            literal180 = IntNum.make(100);
-            literal179 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS5").readResolve();
-            literal178 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit180 = IntNum.make(100);
+            Lit179 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS5").readResolve();
+            Lit178 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     421935),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     421928);
-            literal177 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit177 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     413815),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     413808);
-            literal176 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit176 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     405599),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     405592);
-            literal175 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit175 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     421935),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     421928);
-            literal174 = IntNum.make(28);
-            literal173 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit174 = IntNum.make(28);
+            Lit173 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     413815),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     413808);
-            literal172 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit172 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     405599),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     405592);
-            literal171 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit171 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     397455),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     397448);
-            literal170 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit170 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     389212),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     389208);
-            literal169 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit169 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     397455),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     397448);
-            literal168 = IntNum.make(20);
-            literal167 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit168 = IntNum.make(20);
+            Lit167 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     389212),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     389208);
-            literal166 = IntNum.make(3200);
-            literal165 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS4").readResolve();
-            literal164 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit166 = IntNum.make(3200);
+            Lit165 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS4").readResolve();
+            Lit164 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     381023),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     381016);
-            literal163 = IntNum.make(10);
-            literal162 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit163 = IntNum.make(10);
+            Lit162 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     381023),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     381016);
-            literal161 = (SimpleSymbol) new SimpleSymbol("p$invate").readResolve();
-            literal160 = PairWithPosition.make(literal26, LList.Empty,
+            Lit161 = (SimpleSymbol) new SimpleSymbol("p$invate").readResolve();
+            Lit160 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     372848);
-            literal159 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit159 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     364636),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     364632);
-            literal158 = PairWithPosition.make(literal26, LList.Empty,
+            Lit158 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     372848);
-            literal157 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit157 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     364636),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     364632);
-            literal156 = IntNum.make(3600);
-            literal155 = (SimpleSymbol) new SimpleSymbol("p$stage_5").readResolve();
-            literal154 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit156 = IntNum.make(3600);
+            Lit155 = (SimpleSymbol) new SimpleSymbol("p$stage_5").readResolve();
+            Lit154 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     356447),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     356440);
-            literal153 = (SimpleSymbol) new SimpleSymbol("p$reserBallPosition5").readResolve();
-            literal152 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit153 = (SimpleSymbol) new SimpleSymbol("p$reserBallPosition5").readResolve();
+            Lit152 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     356447),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     356440);
-            literal151 = IntNum.make(3600);
-            literal150 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit151 = IntNum.make(3600);
+            Lit150 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     348303),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     348296);
-            literal149 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit149 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     348303),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     348296);
-            literal148 = (SimpleSymbol) new SimpleSymbol("p$sabscriptlIVES").readResolve();
-            literal147 = (SimpleSymbol) new SimpleSymbol("p$fast5").readResolve();
-            literal146 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit148 = (SimpleSymbol) new SimpleSymbol("p$sabscriptlIVES").readResolve();
+            Lit147 = (SimpleSymbol) new SimpleSymbol("p$fast5").readResolve();
+            Lit146 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     340111),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     340104);
-            literal145 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit145 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     331892),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     331888);
-            literal144 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit144 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     340111),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     340104);
-            literal143 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit143 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     331892),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     331888);
-            literal142 = IntNum.make(2400);
-            literal141 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS3").readResolve();
-            literal140 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit142 = IntNum.make(2400);
+            Lit141 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS3").readResolve();
+            Lit140 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     323679),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     323672);
-            literal139 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit139 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     315439),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     315432);
-            literal138 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit138 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     307343),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     307336);
-            literal137 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit137 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     323679),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     323672);
-            literal136 = IntNum.make(26);
-            literal135 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit136 = IntNum.make(26);
+            Lit135 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     315439),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     315432);
-            literal134 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit134 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     307343),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     307336);
-            literal133 = PairWithPosition.make(literal26, LList.Empty,
+            Lit133 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     299072);
-            literal132 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit132 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     290860),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     290856);
-            literal131 = PairWithPosition.make(literal26, LList.Empty,
+            Lit131 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     299072);
-            literal130 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit130 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     290860),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     290856);
-            literal129 = IntNum.make(2800);
-            literal128 = (SimpleSymbol) new SimpleSymbol("p$stage_4").readResolve();
-            literal127 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit129 = IntNum.make(2800);
+            Lit128 = (SimpleSymbol) new SimpleSymbol("p$stage_4").readResolve();
+            Lit127 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     282671),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     282664);
-            literal126 = (SimpleSymbol) new SimpleSymbol("p$reserBallPosition4").readResolve();
-            literal125 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit126 = (SimpleSymbol) new SimpleSymbol("p$reserBallPosition4").readResolve();
+            Lit125 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     282671),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     282664);
-            literal124 = IntNum.make(2800);
-            literal123 = (SimpleSymbol) new SimpleSymbol("p$fast4").readResolve();
-            literal122 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit124 = IntNum.make(2800);
+            Lit123 = (SimpleSymbol) new SimpleSymbol("p$fast4").readResolve();
+            Lit122 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     274479),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     274472);
-            literal121 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit121 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     266380),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     266376);
-            literal120 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit120 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     274479),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     274472);
-            literal119 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit119 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     266380),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     266376);
-            literal118 = IntNum.make(1600);
-            literal117 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS2").readResolve();
-            literal116 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit118 = IntNum.make(1600);
+            Lit117 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS2").readResolve();
+            Lit116 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     258167),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     258160);
-            literal115 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit115 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     249927),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     249920);
-            literal114 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit114 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     241711),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     241704);
-            literal113 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit113 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     258167),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     258160);
-            literal112 = IntNum.make(24);
-            literal111 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit112 = IntNum.make(24);
+            Lit111 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     249927),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     249920);
-            literal110 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit110 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     241711),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     241704);
-            literal109 = PairWithPosition.make(literal26, LList.Empty,
+            Lit109 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     233560);
-            literal108 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit108 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     225348),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     225344);
-            literal107 = PairWithPosition.make(literal26, LList.Empty,
+            Lit107 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     233560);
-            literal106 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit106 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     225348),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     225344);
-            literal105 = IntNum.make(2000);
-            literal104 = (SimpleSymbol) new SimpleSymbol("p$stage_3").readResolve();
-            literal103 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit105 = IntNum.make(2000);
+            Lit104 = (SimpleSymbol) new SimpleSymbol("p$stage_3").readResolve();
+            Lit103 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     217159),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     217152);
-            literal102 = (SimpleSymbol) new SimpleSymbol("p$reserBallPosition3").readResolve();
-            literal101 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit102 = (SimpleSymbol) new SimpleSymbol("p$reserBallPosition3").readResolve();
+            Lit101 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     217159),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     217152);
-            literal100 = IntNum.make(2000);
-            literal99 = (SimpleSymbol) new SimpleSymbol("p$fast3").readResolve();
-            literal98 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit100 = IntNum.make(2000);
+            Lit99 = (SimpleSymbol) new SimpleSymbol("p$fast3").readResolve();
+            Lit98 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     208967),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     208960);
-            literal97 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit97 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     200820),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     200816);
-            literal96 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit96 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     208967),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     208960);
-            literal95 = IntNum.make(265);
-            literal94 = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
-            literal93 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit95 = IntNum.make(265);
+            Lit94 = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
+            Lit93 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     200820),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     200816);
-            literal92 = IntNum.make(800);
-            literal91 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS").readResolve();
-            literal90 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit92 = IntNum.make(800);
+            Lit91 = (SimpleSymbol) new SimpleSymbol("p$lIVESSSSSS").readResolve();
+            Lit90 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     192607),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     192600);
-            literal89 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit89 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     184367),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     184360);
-            literal88 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit88 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     176271),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     176264);
-            literal87 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit87 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     192607),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     192600);
-            literal86 = IntNum.make(22);
-            literal85 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit86 = IntNum.make(22);
+            Lit85 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     184367),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     184360);
-            literal84 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit84 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     176271),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     176264);
-            literal83 = PairWithPosition.make(literal26, LList.Empty,
+            Lit83 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     168000);
-            literal82 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit82 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     159788),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     159784);
-            literal81 = PairWithPosition.make(literal26, LList.Empty,
+            Lit81 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     168000);
-            literal80 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit80 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     159788),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     159784);
-            literal79 = IntNum.make(1200);
-            literal78 = (SimpleSymbol) new SimpleSymbol("p$stage_2").readResolve();
-            literal77 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit79 = IntNum.make(1200);
+            Lit78 = (SimpleSymbol) new SimpleSymbol("p$stage_2").readResolve();
+            Lit77 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     151599),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     151592);
-            literal76 = (SimpleSymbol) new SimpleSymbol("p$reserBallPosition2").readResolve();
-            literal75 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit76 = (SimpleSymbol) new SimpleSymbol("p$reserBallPosition2").readResolve();
+            Lit75 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     151599),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     151592);
-            literal74 = IntNum.make(1200);
-            literal73 = (SimpleSymbol) new SimpleSymbol("p$fast2").readResolve();
-            literal72 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit74 = IntNum.make(1200);
+            Lit73 = (SimpleSymbol) new SimpleSymbol("p$fast2").readResolve();
+            Lit72 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     143431),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     143424);
-            literal71 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit71 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     143431),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     143424);
-            literal70 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit70 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     135263),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     135256);
-            literal69 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit69 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     127119),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     127112);
-            literal68 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit68 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     118831),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     118824);
-            literal67 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit67 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     135263),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     135256);
-            literal66 = IntNum.make(19);
-            literal65 = IntNum.make(15);
-            literal64 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit66 = IntNum.make(19);
+            Lit65 = IntNum.make(15);
+            Lit64 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     127119),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     127112);
-            literal63 = IntNum.make(240);
-            literal62 = IntNum.make(5);
-            literal61 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-            literal60 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit63 = IntNum.make(240);
+            Lit62 = IntNum.make(5);
+            Lit61 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+            Lit60 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     118831),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     118824);
-            literal59 = IntNum.make(2);
-            literal58 = PairWithPosition.make(literal26, LList.Empty,
+            Lit59 = IntNum.make(2);
+            Lit58 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     110656);
-            literal57 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit57 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     102444),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     102440);
-            literal56 = PairWithPosition.make(literal26, LList.Empty,
+            Lit56 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     110656);
-            literal55 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit55 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     102444),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     102440);
-            literal54 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit54 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     94303),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     94296);
-            literal53 = (SimpleSymbol) new SimpleSymbol("p$reserBallPosition").readResolve();
-            literal52 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit53 = (SimpleSymbol) new SimpleSymbol("p$reserBallPosition").readResolve();
+            Lit52 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     94303),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     94296);
-            literal51 = IntNum.make(400);
-            literal50 = (SimpleSymbol) new SimpleSymbol("p$fast").readResolve();
-            literal49 = (SimpleSymbol) new SimpleSymbol("g$Hi_Score").readResolve();
-            literal48 = PairWithPosition.make(literal356, LList.Empty,
+            Lit51 = IntNum.make(400);
+            Lit50 = (SimpleSymbol) new SimpleSymbol("p$fast").readResolve();
+            Lit49 = (SimpleSymbol) new SimpleSymbol("g$Hi_Score").readResolve();
+            Lit48 = PairWithPosition.make(Lit356, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     86104);
-            literal47 = PairWithPosition.make(literal356, LList.Empty,
+            Lit47 = PairWithPosition.make(Lit356, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     77936);
-            literal46 = PairWithPosition.make(literal356, LList.Empty,
+            Lit46 = PairWithPosition.make(Lit356, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     69696);
-            literal45 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit45 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     61580),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     61576);
-            literal44 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit44 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     53295),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     53288);
-            literal43 = PairWithPosition.make(literal26, LList.Empty,
+            Lit43 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     45096);
-            literal42 = PairWithPosition.make(literal356, LList.Empty,
+            Lit42 = PairWithPosition.make(Lit356, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     86104);
-            literal41 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-            literal40 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-            literal39 = (SimpleSymbol) new SimpleSymbol("p$sabscriptlIVES2").readResolve();
-            literal38 = PairWithPosition.make(literal356, LList.Empty,
+            Lit41 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+            Lit40 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+            Lit39 = (SimpleSymbol) new SimpleSymbol("p$sabscriptlIVES2").readResolve();
+            Lit38 = PairWithPosition.make(Lit356, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     77936);
-            literal37 = (SimpleSymbol) new SimpleSymbol("p$whatIfColled").readResolve();
-            literal36 = PairWithPosition.make(literal356, LList.Empty,
+            Lit37 = (SimpleSymbol) new SimpleSymbol("p$whatIfColled").readResolve();
+            Lit36 = PairWithPosition.make(Lit356, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     69696);
-            literal35 = (SimpleSymbol) new SimpleSymbol("CollidingWith").readResolve();
-            literal34 = PairWithPosition.make(literal355,
-                    PairWithPosition.make(literal355, LList.Empty,
+            Lit35 = (SimpleSymbol) new SimpleSymbol("CollidingWith").readResolve();
+            Lit34 = PairWithPosition.make(Lit355,
+                    PairWithPosition.make(Lit355, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     61580),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     61576);
-            literal33 = IntNum.make(3900);
-            literal32 = (SimpleSymbol) new SimpleSymbol("p$Score").readResolve();
-            literal31 = IntNum.make(15);
-            literal30 = PairWithPosition.make(literal7,
-                    PairWithPosition.make(literal7, LList.Empty,
+            Lit33 = IntNum.make(3900);
+            Lit32 = (SimpleSymbol) new SimpleSymbol("p$Score").readResolve();
+            Lit31 = IntNum.make(15);
+            Lit30 = PairWithPosition.make(Lit7,
+                    PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     53295),
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     53288);
-            literal29 = IntNum.make(1);
-            literal28 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-            literal27 = (SimpleSymbol) new SimpleSymbol("score00").readResolve();
-            literal25 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            literal24 = (SimpleSymbol) new SimpleSymbol("lives3").readResolve();
-            literal23 = (SimpleSymbol) new SimpleSymbol("g$Score").readResolve();
-            literal22 = IntNum.make(3);
-            literal21 = (SimpleSymbol) new SimpleSymbol("g$Lives").readResolve();
-            literal20 = PairWithPosition.make(literal26, LList.Empty,
+            Lit29 = IntNum.make(1);
+            Lit28 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+            Lit27 = (SimpleSymbol) new SimpleSymbol("score00").readResolve();
+            Lit25 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit24 = (SimpleSymbol) new SimpleSymbol("lives3").readResolve();
+            Lit23 = (SimpleSymbol) new SimpleSymbol("g$Score").readResolve();
+            Lit22 = IntNum.make(3);
+            Lit21 = (SimpleSymbol) new SimpleSymbol("g$Lives").readResolve();
+            Lit20 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     45096);
-            literal19 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-            literal18 = (SimpleSymbol) new SimpleSymbol("p$startProtectorr").readResolve();
-            literal17 = PairWithPosition.make(literal26, LList.Empty,
+            Lit19 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            Lit18 = (SimpleSymbol) new SimpleSymbol("p$startProtectorr").readResolve();
+            Lit17 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     36976);
-            literal16 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-            literal15 = (SimpleSymbol) new SimpleSymbol("Sound4").readResolve();
-            literal14 = (SimpleSymbol) new SimpleSymbol("p$stage_1").readResolve();
-            literal13 = PairWithPosition.make(literal26, LList.Empty,
+            Lit16 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("Sound4").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("p$stage_1").readResolve();
+            Lit13 = PairWithPosition.make(Lit26, LList.Empty,
                     "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Stage3.yail",
                     36976);
-            literal12 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            literal11 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            literal9 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            literal8 = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
-            literal6 = IntNum.make(0);
-            literal5 = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
-            literal4 = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
-            literal3 = (SimpleSymbol) new SimpleSymbol("p$GAMEOVER").readResolve();
-            literal2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            literal1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            literal0 = (SimpleSymbol) new SimpleSymbol("Stage3").readResolve();
-            ANDROID_LOG_FORM_SYMBOL = literal343;
-            ADD_TO_FORM_ENVIRONMENT_SYMBOL = literal344;
-            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = literal345;
-            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = literal346;
-            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = literal347;
-            ADD_TO_EVENTS_SYMBOL = literal348;
-            ADD_TO_COMPONENTS_SYMBOL = literal349;
-            ADD_TO_GLOBAL_VARS_SYMBOL = literal350;
-            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = literal351;
-            SEND_ERROR_SYMBOL = literal352;
-            DISPATCH_EVENT_SYMBOL = literal353;
-            LOOKUP_HANDLER_SYMBOL = literal354;
-            STAGE3_BACK_PRESSED_SYMBOL = literal232;
-            STAGE3_INITIALIZE_SYMBOL = literal236;
-            BUTTON3_CLICK_SYMBOL = literal251;
-            BUTTON5_CLICK_SYMBOL = literal277;
-            IMAGE_SPRITE1_DRAGGED_SYMBOL = literal289;
-            BALL1_COLLIDED_WITH_SYMBOL = literal302;
-            BALL1_EDGE_REACHED_SYMBOL = literal305;
-            IMAGE_SPRITE3_EDGE_REACHED_SYMBOL = literal312;
-            IMAGE_SPRITE3_COLLIDED_WITH_SYMBOL = literal314;
-            BUTTON1_CLICK_SYMBOL = literal323;
-            BUTTON6_CLICK_SYMBOL = literal328;
-            NOTIFIER1_AFTER_CHOOSING_SYMBOL = literal333;
+            Lit12 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            Lit11 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
+            Lit6 = IntNum.make(0);
+            Lit5 = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("p$GAMEOVER").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Stage3").readResolve();
+            ANDROID_LOG_FORM_SYMBOL = Lit343;
+            ADD_TO_FORM_ENVIRONMENT_SYMBOL = Lit344;
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = Lit345;
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = Lit346;
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = Lit347;
+            ADD_TO_EVENTS_SYMBOL = Lit348;
+            ADD_TO_COMPONENTS_SYMBOL = Lit349;
+            ADD_TO_GLOBAL_VARS_SYMBOL = Lit350;
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = Lit351;
+            SEND_ERROR_SYMBOL = Lit352;
+            DISPATCH_EVENT_SYMBOL = Lit353;
+            LOOKUP_HANDLER_SYMBOL = Lit354;
+            STAGE3_BACK_PRESSED_SYMBOL = Lit232;
+            STAGE3_INITIALIZE_SYMBOL = Lit236;
+            BUTTON3_CLICK_SYMBOL = Lit251;
+            BUTTON5_CLICK_SYMBOL = Lit277;
+            IMAGE_SPRITE1_DRAGGED_SYMBOL = Lit289;
+            BALL1_COLLIDED_WITH_SYMBOL = Lit302;
+            BALL1_EDGE_REACHED_SYMBOL = Lit305;
+            IMAGE_SPRITE3_EDGE_REACHED_SYMBOL = Lit312;
+            IMAGE_SPRITE3_COLLIDED_WITH_SYMBOL = Lit314;
+            BUTTON1_CLICK_SYMBOL = Lit323;
+            BUTTON6_CLICK_SYMBOL = Lit328;
+            NOTIFIER1_AFTER_CHOOSING_SYMBOL = Lit333;
         } catch (Throwable ex) {
             throw rethrow$(ex);
         }
@@ -1662,15 +1662,15 @@ public class Stage3 extends Form implements Runnable {
     runtimeRunnable.run();
     // The debug flag is switched off before any environment or list is built.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(literal0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The global-variable environment is named after the form symbol plus the suffix
     // "-global-vars". This keeps it apart from the form environment created on the line above.
-    FString f$0 = strings.stringAppend(misc.symbol$To$String(literal0), "-global-vars");
+    FString f$0 = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // If stringAppend returns null, null is passed on as the name rather than failing here.
     global$Mnvar$Mnenvironment = Environment.make((f$0 == null ? null : f$0.toString()));
     Stage3 = null;
     // Form-symbol Lit0 is also the parent argument for every top-level component below.
-    form$Mnname$Mnsymbol = literal0;
+    form$Mnname$Mnsymbol = Lit0;
     // The four registration lists are reset to empty, so running setup again starts fresh instead
     // of adding to old entries.
     events$Mnto$Mnregister = LList.Empty;
@@ -1692,210 +1692,210 @@ public class Stage3 extends Form implements Runnable {
     // live form environment and the result is written to the caller's consumer. Otherwise the name
     // and its initializer are queued with addToGlobalVars.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal3, thunk2);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal3, thunk3);
+    else addToGlobalVars(Lit3, lambda$Fn3);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal18, thunk5);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit18, lambda$Fn5);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal18, thunk6);
+    else addToGlobalVars(Lit18, lambda$Fn6);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // For this variable the REPL branch passes the literal Lit6 as the value, while the queued
       // branch passes lambda$Fn8. The same pattern appears for Lit21 and Lit23.
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal49, literal6);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit49, Lit6);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal49, thunk8);
+    else addToGlobalVars(Lit49, lambda$Fn8);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal21, literal22);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Lit22);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal21, thunk9);
+    else addToGlobalVars(Lit21, lambda$Fn9);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal50, thunk10);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit50, lambda$Fn10);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal50, thunk11);
+    else addToGlobalVars(Lit50, lambda$Fn11);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal14, thunk13);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit14, lambda$Fn13);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal14, thunk14);
+    else addToGlobalVars(Lit14, lambda$Fn14);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal23, literal6);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit6);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal23, thunk16);
+    else addToGlobalVars(Lit23, lambda$Fn16);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal53, thunk17);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit53, lambda$Fn17);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal53, thunk18);
+    else addToGlobalVars(Lit53, lambda$Fn18);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal39, thunk20);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit39, lambda$Fn20);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal39, thunk21);
+    else addToGlobalVars(Lit39, lambda$Fn21);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal73, thunk23);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit73, lambda$Fn23);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal73, thunk24);
+    else addToGlobalVars(Lit73, lambda$Fn24);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal78, thunk26);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit78, lambda$Fn26);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal78, thunk27);
+    else addToGlobalVars(Lit78, lambda$Fn27);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal76, thunk29);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit76, lambda$Fn29);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal76, thunk30);
+    else addToGlobalVars(Lit76, lambda$Fn30);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal91, thunk32);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit91, lambda$Fn32);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal91, thunk33);
+    else addToGlobalVars(Lit91, lambda$Fn33);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal99, thunk35);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit99, lambda$Fn35);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal99, thunk36);
+    else addToGlobalVars(Lit99, lambda$Fn36);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal104, thunk38);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit104, lambda$Fn38);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal104, thunk39);
+    else addToGlobalVars(Lit104, lambda$Fn39);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal102, thunk41);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit102, lambda$Fn41);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal102, thunk42);
+    else addToGlobalVars(Lit102, lambda$Fn42);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal117, thunk44);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit117, lambda$Fn44);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal117, thunk45);
+    else addToGlobalVars(Lit117, lambda$Fn45);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal123, thunk47);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit123, lambda$Fn47);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal123, thunk48);
+    else addToGlobalVars(Lit123, lambda$Fn48);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal128, thunk50);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit128, lambda$Fn50);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal128, thunk51);
+    else addToGlobalVars(Lit128, lambda$Fn51);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal126, thunk53);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit126, lambda$Fn53);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal126, thunk54);
+    else addToGlobalVars(Lit126, lambda$Fn54);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal141, thunk56);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit141, lambda$Fn56);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal141, thunk57);
+    else addToGlobalVars(Lit141, lambda$Fn57);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal37, thunk59);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit37, lambda$Fn59);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal37, thunk60);
+    else addToGlobalVars(Lit37, lambda$Fn60);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal148, thunk62);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit148, lambda$Fn62);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal148, thunk63);
+    else addToGlobalVars(Lit148, lambda$Fn63);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal147, thunk65);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit147, lambda$Fn65);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal147, thunk66);
+    else addToGlobalVars(Lit147, lambda$Fn66);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal155, thunk68);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit155, lambda$Fn68);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal155, thunk69);
+    else addToGlobalVars(Lit155, lambda$Fn69);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal161, thunk71);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit161, lambda$Fn71);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal161, thunk72);
+    else addToGlobalVars(Lit161, lambda$Fn72);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal165, thunk74);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit165, lambda$Fn74);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal165, thunk75);
+    else addToGlobalVars(Lit165, lambda$Fn75);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal153, thunk77);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit153, lambda$Fn77);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal153, thunk78);
+    else addToGlobalVars(Lit153, lambda$Fn78);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal32, thunk80);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit32, lambda$Fn80);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal32, thunk81);
+    else addToGlobalVars(Lit32, lambda$Fn81);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal179, thunk83);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit179, lambda$Fn83);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal179, thunk84);
+    else addToGlobalVars(Lit179, lambda$Fn84);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal194, thunk86);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit194, lambda$Fn86);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal194, thunk87);
+    else addToGlobalVars(Lit194, lambda$Fn87);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal200, thunk89);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit200, lambda$Fn89);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal200, thunk90);
+    else addToGlobalVars(Lit200, lambda$Fn90);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal201, thunk92);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit201, lambda$Fn92);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal201, thunk93);
+    else addToGlobalVars(Lit201, lambda$Fn93);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal209, thunk95);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit209, lambda$Fn95);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal209, thunk96);
+    else addToGlobalVars(Lit209, lambda$Fn96);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal202, thunk98);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit202, lambda$Fn98);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal202, thunk99);
+    else addToGlobalVars(Lit202, lambda$Fn99);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(literal203, thunk101);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit203, lambda$Fn101);
       Values.writeValues(result,$result);
     }
-    else addToGlobalVars(literal203, thunk102);
+    else addToGlobalVars(Lit203, lambda$Fn102);
     // Form properties are set one by one. Only the result of the last call reaches the consumer;
     // the earlier results are overwritten and dropped. The last argument of each call gives the
     // coercion type.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.setAndCoerceProperty$Ex(literal0, literal225, literal22, literal7);
-      result = runtime.setAndCoerceProperty$Ex(literal0, literal226, literal59, literal7);
-      result = runtime.setAndCoerceProperty$Ex(literal0, literal227, "RainingFruitsFree1", literal26);
-      result = runtime.setAndCoerceProperty$Ex(literal0, literal228, literal229, literal7);
-      result = runtime.setAndCoerceProperty$Ex(literal0, literal230, "Stage 3 Round 1-5", literal26);
+      Object result = runtime.setAndCoerceProperty$Ex(Lit0, Lit225, Lit22, Lit7);
+      result = runtime.setAndCoerceProperty$Ex(Lit0, Lit226, Lit59, Lit7);
+      result = runtime.setAndCoerceProperty$Ex(Lit0, Lit227, "RainingFruitsFree1", Lit26);
+      result = runtime.setAndCoerceProperty$Ex(Lit0, Lit228, Lit229, Lit7);
+      result = runtime.setAndCoerceProperty$Ex(Lit0, Lit230, "Stage 3 Round 1-5", Lit26);
       Values.writeValues(result,$result);
     }
-    else addToFormDoAfterCreation(new Promise(thunk104));
+    else addToFormDoAfterCreation(new Promise(lambda$Fn104));
     // The handler must be bound in the form environment before its event is registered, so that
     // dispatch can find it by name.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(literal232, Stage3$BackPressed);
+      runtime.addToCurrentFormEnvironment(Lit232, Stage3$BackPressed);
     }
-    else addToFormEnvironment(literal232, Stage3$BackPressed);
+    else addToFormEnvironment(Lit232, Stage3$BackPressed);
     // This check is inverted compared with the blocks above. When the flag is FALSE the event is
     // queued with addToEvents. Otherwise it is registered straight away with the EventDispatcher.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
      {
-      addToEvents(literal0, literal233);
+      addToEvents(Lit0, Lit233);
     }
     else
     {
@@ -1904,12 +1904,12 @@ public class Stage3 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St),"Stage3" ,"BackPressed" );
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(literal236, Stage3$Initialize);
+      runtime.addToCurrentFormEnvironment(Lit236, Stage3$Initialize);
     }
-    else addToFormEnvironment(literal236, Stage3$Initialize);
+    else addToFormEnvironment(Lit236, Stage3$Initialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
      {
-      addToEvents(literal0, literal237);
+      addToEvents(Lit0, Lit237);
     }
     else
     {
@@ -1922,28 +1922,28 @@ public class Stage3 extends Form implements Runnable {
       // The arguments are parent, component type, name and setup body. Lit0 as parent puts
       // HorizontalArrangement1 directly on the form. The REPL branch passes Lit238, while the
       // queued branch passes Lit245 in the same position.
-      Object result = runtime.addComponentWithinRepl(literal0, literal238, literal239, thunk105);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit238, Lit239, lambda$Fn105);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal0, literal245, literal239, thunk106);
+    else addToComponents(Lit0, Lit245, Lit239, lambda$Fn106);
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Lit239 is the name given to HorizontalArrangement1 above. That is why
       // HorizontalArrangement1 has to be created before Button3 and the other components in that
       // row.
-      Object result = runtime.addComponentWithinRepl(literal239, literal246, literal247, thunk107);
+      Object result = runtime.addComponentWithinRepl(Lit239, Lit246, Lit247, lambda$Fn107);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal239, literal249, literal247, thunk108);
+    else addToComponents(Lit239, Lit249, Lit247, lambda$Fn108);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(literal251, Button3$Click);
+      runtime.addToCurrentFormEnvironment(Lit251, Button3$Click);
     }
-    else addToFormEnvironment(literal251, Button3$Click);
+    else addToFormEnvironment(Lit251, Button3$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
      {
       // The Lit252 event is shared by every Click registration in this method. Only the component
       // symbol changes.
-      addToEvents(literal247, literal252);
+      addToEvents(Lit247, Lit252);
     }
     else
     {
@@ -1951,43 +1951,43 @@ public class Stage3 extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(literal239, literal253, literal254, thunk109);
+      Object result = runtime.addComponentWithinRepl(Lit239, Lit253, Lit254, lambda$Fn109);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal239, literal256, literal254, thunk110);
+    else addToComponents(Lit239, Lit256, Lit254, lambda$Fn110);
     lives3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(literal239, literal257, literal24, thunk111);
+      Object result = runtime.addComponentWithinRepl(Lit239, Lit257, Lit24, lambda$Fn111);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal239, literal262, literal24, thunk112);
+    else addToComponents(Lit239, Lit262, Lit24, lambda$Fn112);
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(literal239, literal263, literal264, thunk113);
+      Object result = runtime.addComponentWithinRepl(Lit239, Lit263, Lit264, lambda$Fn113);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal239, literal266, literal264, thunk114);
+    else addToComponents(Lit239, Lit266, Lit264, lambda$Fn114);
     score00 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(literal239, literal267, literal27, thunk115);
+      Object result = runtime.addComponentWithinRepl(Lit239, Lit267, Lit27, lambda$Fn115);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal239, literal268, literal27, thunk116);
+    else addToComponents(Lit239, Lit268, Lit27, lambda$Fn116);
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(literal239, literal269, literal270, thunk117);
+      Object result = runtime.addComponentWithinRepl(Lit239, Lit269, Lit270, lambda$Fn117);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal239, literal272, literal270, thunk118);
+    else addToComponents(Lit239, Lit272, Lit270, lambda$Fn118);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(literal277, Button5$Click);
+      runtime.addToCurrentFormEnvironment(Lit277, Button5$Click);
     }
-    else addToFormEnvironment(literal277, Button5$Click);
+    else addToFormEnvironment(Lit277, Button5$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
      {
       // Button5 uses the same event symbol as Button3. Button2, lives3, Button4 and score00 get no
       // handlers here.
-      addToEvents(literal270, literal252);
+      addToEvents(Lit270, Lit252);
     }
     else
     {
@@ -1997,24 +1997,24 @@ public class Stage3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Canvas1 is created under the form. Its name Lit40 then becomes the parent for the sprites
       // and Ball1, so Canvas1 must come before them.
-      Object result = runtime.addComponentWithinRepl(literal0, literal278, literal40, thunk119);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit278, Lit40, lambda$Fn119);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal0, literal280, literal40, thunk120);
+    else addToComponents(Lit0, Lit280, Lit40, lambda$Fn120);
     ImageSprite1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(literal40, literal281, literal8, thunk121);
+      Object result = runtime.addComponentWithinRepl(Lit40, Lit281, Lit8, lambda$Fn121);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal40, literal287, literal8, thunk122);
+    else addToComponents(Lit40, Lit287, Lit8, lambda$Fn122);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(literal289, ImageSprite1$Dragged);
+      runtime.addToCurrentFormEnvironment(Lit289, ImageSprite1$Dragged);
     }
-    else addToFormEnvironment(literal289, ImageSprite1$Dragged);
+    else addToFormEnvironment(Lit289, ImageSprite1$Dragged);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
      {
       // The Lit290 event is used only for the ImageSprite1 drag handler.
-      addToEvents(literal8, literal290);
+      addToEvents(Lit8, Lit290);
     }
     else
     {
@@ -2022,37 +2022,37 @@ public class Stage3 extends Form implements Runnable {
     }
     ImageSprite2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(literal40, literal291, literal292, thunk123);
+      Object result = runtime.addComponentWithinRepl(Lit40, Lit291, Lit292, lambda$Fn123);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal40, literal296, literal292, thunk124);
+    else addToComponents(Lit40, Lit296, Lit292, lambda$Fn124);
     Ball1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(literal40, literal297, literal4, thunk125);
+      Object result = runtime.addComponentWithinRepl(Lit40, Lit297, Lit4, lambda$Fn125);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal40, literal299, literal4, thunk126);
+    else addToComponents(Lit40, Lit299, Lit4, lambda$Fn126);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(literal302, Ball1$CollidedWith);
+      runtime.addToCurrentFormEnvironment(Lit302, Ball1$CollidedWith);
     }
-    else addToFormEnvironment(literal302, Ball1$CollidedWith);
+    else addToFormEnvironment(Lit302, Ball1$CollidedWith);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
      {
       // Ball1 and ImageSprite3 share the Lit303 event for collisions and the Lit306 event for
       // edges. Each pair is registered under its own component symbol.
-      addToEvents(literal4, literal303);
+      addToEvents(Lit4, Lit303);
     }
     else
     {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St),"Ball1" ,"CollidedWith" );
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(literal305, Ball1$EdgeReached);
+      runtime.addToCurrentFormEnvironment(Lit305, Ball1$EdgeReached);
     }
-    else addToFormEnvironment(literal305, Ball1$EdgeReached);
+    else addToFormEnvironment(Lit305, Ball1$EdgeReached);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
      {
-      addToEvents(literal4, literal306);
+      addToEvents(Lit4, Lit306);
     }
     else
     {
@@ -2061,29 +2061,29 @@ public class Stage3 extends Form implements Runnable {
     // ImageSprite3 is added after Ball1, so its handlers are bound after Ball1's.
     ImageSprite3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(literal40, literal307, literal94, thunk127);
+      Object result = runtime.addComponentWithinRepl(Lit40, Lit307, Lit94, lambda$Fn127);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal40, literal309, literal94, thunk128);
+    else addToComponents(Lit40, Lit309, Lit94, lambda$Fn128);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(literal312, ImageSprite3$EdgeReached);
+      runtime.addToCurrentFormEnvironment(Lit312, ImageSprite3$EdgeReached);
     }
-    else addToFormEnvironment(literal312, ImageSprite3$EdgeReached);
+    else addToFormEnvironment(Lit312, ImageSprite3$EdgeReached);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
      {
-      addToEvents(literal94, literal306);
+      addToEvents(Lit94, Lit306);
     }
     else
     {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St),"ImageSprite3" ,"EdgeReached" );
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(literal314, ImageSprite3$CollidedWith);
+      runtime.addToCurrentFormEnvironment(Lit314, ImageSprite3$CollidedWith);
     }
-    else addToFormEnvironment(literal314, ImageSprite3$CollidedWith);
+    else addToFormEnvironment(Lit314, ImageSprite3$CollidedWith);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
      {
-      addToEvents(literal94, literal303);
+      addToEvents(Lit94, Lit303);
     }
     else
     {
@@ -2093,23 +2093,23 @@ public class Stage3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // HorizontalArrangement2 is a second top-level row. Its name Lit316 is the parent for
       // Button1 and Button6 below.
-      Object result = runtime.addComponentWithinRepl(literal0, literal315, literal316, thunk129);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit315, Lit316, lambda$Fn129);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal0, literal319, literal316, thunk130);
+    else addToComponents(Lit0, Lit319, Lit316, lambda$Fn130);
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(literal316, literal320, literal321, thunk131);
+      Object result = runtime.addComponentWithinRepl(Lit316, Lit320, Lit321, lambda$Fn131);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal316, literal322, literal321, thunk132);
+    else addToComponents(Lit316, Lit322, Lit321, lambda$Fn132);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(literal323, Button1$Click);
+      runtime.addToCurrentFormEnvironment(Lit323, Button1$Click);
     }
-    else addToFormEnvironment(literal323, Button1$Click);
+    else addToFormEnvironment(Lit323, Button1$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
      {
-      addToEvents(literal321, literal252);
+      addToEvents(Lit321, Lit252);
     }
     else
     {
@@ -2117,17 +2117,17 @@ public class Stage3 extends Form implements Runnable {
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(literal316, literal324, literal325, thunk133);
+      Object result = runtime.addComponentWithinRepl(Lit316, Lit324, Lit325, lambda$Fn133);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal316, literal326, literal325, thunk134);
+    else addToComponents(Lit316, Lit326, Lit325, lambda$Fn134);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(literal328, Button6$Click);
+      runtime.addToCurrentFormEnvironment(Lit328, Button6$Click);
     }
-    else addToFormEnvironment(literal328, Button6$Click);
+    else addToFormEnvironment(Lit328, Button6$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
      {
-      addToEvents(literal325, literal252);
+      addToEvents(Lit325, Lit252);
     }
     else
     {
@@ -2137,18 +2137,18 @@ public class Stage3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1 is given Boolean.FALSE instead of a setup body, so no properties are applied to
       // it at creation.
-      Object result = runtime.addComponentWithinRepl(literal0, literal329, literal11, Boolean.FALSE);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit329, Lit11, Boolean.FALSE);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal0, literal330, literal11, Boolean.FALSE);
+    else addToComponents(Lit0, Lit330, Lit11, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(literal333, Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(Lit333, Notifier1$AfterChoosing);
     }
-    else addToFormEnvironment(literal333, Notifier1$AfterChoosing);
+    else addToFormEnvironment(Lit333, Notifier1$AfterChoosing);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
      {
       // Lit334 is used only for the Notifier1 AfterChoosing event.
-      addToEvents(literal11, literal334);
+      addToEvents(Lit11, Lit334);
     }
     else
     {
@@ -2158,28 +2158,28 @@ public class Stage3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The four sound components are top-level under the form. None of them gets an event handler
       // in this method.
-      Object result = runtime.addComponentWithinRepl(literal0, literal335, literal273, thunk135);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit335, Lit273, lambda$Fn135);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal0, literal336, literal273, thunk136);
+    else addToComponents(Lit0, Lit336, Lit273, lambda$Fn136);
     Sound2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(literal0, literal337, literal275, thunk137);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit337, Lit275, lambda$Fn137);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal0, literal338, literal275, thunk138);
+    else addToComponents(Lit0, Lit338, Lit275, lambda$Fn138);
     Sound3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(literal0, literal339, literal276, thunk139);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit339, Lit276, lambda$Fn139);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal0, literal340, literal276, thunk140);
+    else addToComponents(Lit0, Lit340, Lit276, lambda$Fn140);
     Sound4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(literal0, literal341, literal15, thunk141);
+      Object result = runtime.addComponentWithinRepl(Lit0, Lit341, Lit15, lambda$Fn141);
       Values.writeValues(result,$result);
     }
-    else addToComponents(literal0, literal342, literal15, thunk142);
+    else addToComponents(Lit0, Lit342, Lit15, lambda$Fn142);
     // initRuntime runs only after every global, property block, handler and component has been
     // applied or queued. Moving it earlier would run it before this setup is finished.
     runtime.initRuntime();
@@ -2195,16 +2195,16 @@ public class Stage3 extends Form implements Runnable {
 
     static Object lambda3() throws Throwable {
         // Reset the fruit, disable both sprites, show the alert, run the game-over procedure, stop the timer
-        runtime.setAndCoerceProperty$Ex(literal4, literal5, literal6, literal7);
-        runtime.setAndCoerceProperty$Ex(literal8, literal9, Boolean.FALSE, literal10);
-        runtime.setAndCoerceProperty$Ex(literal4, literal9, Boolean.FALSE, literal10);
-        runtime.callComponentMethod(literal11, literal12, LList.list1("Game Over! Press Start To Try Agine."), literal13);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.FALSE, Lit10);
+        runtime.callComponentMethod(Lit11, Lit12, LList.list1("Game Over! Press Start To Try Agine."), Lit13);
         // The procedure is looked up by name on every call, so a redefinition in the form
         // environment takes effect here. If the name is unbound, the runtime's null value is what
         // gets applied.
-        Object proc = runtime.lookupGlobalVarInCurrentFormEnvironment(literal14, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object proc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St);
         Scheme.applyToArgs.apply1(proc);
-        return runtime.callComponentMethod(literal15, literal16, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2212,20 +2212,20 @@ public class Stage3 extends Form implements Runnable {
      * the call.
      */
     static Procedure lambda4() {
-        return thunk4;
+        return lambda$Fn4;
     }
 
     /**
      * Same steps as gameOverRound. Only the coercion list for the alert differs.
      */
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal4, literal5, literal6, literal7);
-        runtime.setAndCoerceProperty$Ex(literal8, literal9, Boolean.FALSE, literal10);
-        runtime.setAndCoerceProperty$Ex(literal4, literal9, Boolean.FALSE, literal10);
-        runtime.callComponentMethod(literal11, literal12, LList.list1("Game Over! Press Start To Try Agine."), literal17);
-        Object proc = runtime.lookupGlobalVarInCurrentFormEnvironment(literal14, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.FALSE, Lit10);
+        runtime.callComponentMethod(Lit11, Lit12, LList.list1("Game Over! Press Start To Try Agine."), Lit17);
+        Object proc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St);
         Scheme.applyToArgs.apply1(proc);
-        return runtime.callComponentMethod(literal15, literal16, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2233,74 +2233,74 @@ public class Stage3 extends Form implements Runnable {
      * any label reads them. Swapping these steps would show stale values.
      */
     static Object lambda6() throws Throwable {
-        runtime.callComponentMethod(literal15, literal19, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(literal11, literal12, LList.list1("Start Stage 3"), literal20);
+        runtime.callComponentMethod(Lit15, Lit19, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit11, Lit12, LList.list1("Start Stage 3"), Lit20);
         // addGlobalVarToCurrentFormEnvironment overwrites any existing binding, so a restart
         // always resets the score and the level.
-        runtime.addGlobalVarToCurrentFormEnvironment(literal21, literal22);
-        runtime.addGlobalVarToCurrentFormEnvironment(literal23, literal6);
-        runtime.setAndCoerceProperty$Ex(literal8, literal9, Boolean.TRUE, literal10);
-        runtime.setAndCoerceProperty$Ex(literal4, literal9, Boolean.TRUE, literal10);
-        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(literal24, literal25, scoreVal, literal26);
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(literal27, literal25, levelVal, literal26);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Lit22);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.TRUE, Lit10);
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, scoreVal, Lit26);
+        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit25, levelVal, Lit26);
         // The bounds of this random X are the same constants used as the score step and the
         // initial score, not xMax. The start range is therefore tied to those two values.
         Object randomXVal = runtime.callYailPrimitive(
-            runtime.random$Mninteger, LList.list2(literal29, literal22), literal30, "random integer");
-        runtime.setAndCoerceProperty$Ex(literal4, literal28, randomXVal, literal7);
+            runtime.random$Mninteger, LList.list2(Lit29, Lit22), Lit30, "random integer");
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit28, randomXVal, Lit7);
         // The fruit's Y is set to a fixed start, but the spawn procedure called next can overwrite
         // the X, the Y and the speed.
-        runtime.setAndCoerceProperty$Ex(literal4, literal5, literal31, literal7);
-        Object spawnProc = runtime.lookupGlobalVarInCurrentFormEnvironment(literal32, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit31, Lit7);
+        Object spawnProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
         Scheme.applyToArgs.apply1(spawnProc);
-        Object levelCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object levelCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
         // Kawa truthiness applies: any result other than Boolean.FALSE counts as true. The same
         // holds for every "!= Boolean.FALSE" test in this class.
         Object equalResult = runtime.callYailPrimitive(
-            runtime.yail$Mnequal$Qu, LList.list2(levelCheck, literal33), literal34, "=");
+            runtime.yail$Mnequal$Qu, LList.list2(levelCheck, Lit33), Lit34, "=");
         // When the level equals firstLevel, the fruit is disabled again right after it is spawned.
         if (equalResult != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(literal4, literal9, Boolean.FALSE, literal10);
+            runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.FALSE, Lit10);
         }
         // The player is looked up as a component reference because CollidingWith takes the other
         // sprite as its argument.
-        Object playerRef = runtime.lookupInCurrentFormEnvironment(literal8);
-        Object collides = runtime.callComponentMethod(literal4, literal35, LList.list1(playerRef), literal36);
+        Object playerRef = runtime.lookupInCurrentFormEnvironment(Lit8);
+        Object collides = runtime.callComponentMethod(Lit4, Lit35, LList.list1(playerRef), Lit36);
         // A fruit-player collision runs the catch procedure and then respawns the fruit.
         if (collides != Boolean.FALSE) {
-            Object catchProc = runtime.lookupGlobalVarInCurrentFormEnvironment(literal37, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object catchProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St);
             Scheme.applyToArgs.apply1(catchProc);
-            Object spawnProc2 = runtime.lookupGlobalVarInCurrentFormEnvironment(literal32, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object spawnProc2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
             Scheme.applyToArgs.apply1(spawnProc2);
         }
-        Object playerRef2 = runtime.lookupInCurrentFormEnvironment(literal8);
+        Object playerRef2 = runtime.lookupInCurrentFormEnvironment(Lit8);
         // This is the same collision test as the one above. If the first branch moved the fruit,
         // this call sees the new position. A collision here runs the miss procedure and disables
         // the fruit.
-        Object collides2 = runtime.callComponentMethod(literal4, literal35, LList.list1(playerRef2), literal38);
+        Object collides2 = runtime.callComponentMethod(Lit4, Lit35, LList.list1(playerRef2), Lit38);
         if (collides2 != Boolean.FALSE) {
-            Object missProc = runtime.lookupGlobalVarInCurrentFormEnvironment(literal39, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object missProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St);
             Scheme.applyToArgs.apply1(missProc);
-            runtime.setAndCoerceProperty$Ex(literal4, literal9, Boolean.FALSE, literal10);
-            runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.FALSE, Lit10);
+            runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
         }
-        Object fruitRef = runtime.lookupInCurrentFormEnvironment(literal4);
+        Object fruitRef = runtime.lookupInCurrentFormEnvironment(Lit4);
         // This repeats the test from the player's side. When it is true, the catch procedure can
         // run again in the same call. This branch's respawn result is the return value.
-        Object collides3 = runtime.callComponentMethod(literal8, literal35, LList.list1(fruitRef), literal42);
+        Object collides3 = runtime.callComponentMethod(Lit8, Lit35, LList.list1(fruitRef), Lit42);
         if (collides3 != Boolean.FALSE) {
-            Object catchProc = runtime.lookupGlobalVarInCurrentFormEnvironment(literal37, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object catchProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St);
             Scheme.applyToArgs.apply1(catchProc);
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal32, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         // No collision, so nothing is returned.
         return Values.empty;
     }
 
     static Procedure lambda7() {
-        return thunk7;
+        return lambda$Fn7;
     }
 
     /**
@@ -2308,50 +2308,50 @@ public class Stage3 extends Form implements Runnable {
      */
     static Object lambda8() throws Throwable {
         // Same body as startStage3
-        runtime.callComponentMethod(literal15, literal19, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(literal11, literal12, LList.list1("Start Stage 3"), literal43);
-        runtime.addGlobalVarToCurrentFormEnvironment(literal21, literal22);
-        runtime.addGlobalVarToCurrentFormEnvironment(literal23, literal6);
-        runtime.setAndCoerceProperty$Ex(literal8, literal9, Boolean.TRUE, literal10);
-        runtime.setAndCoerceProperty$Ex(literal4, literal9, Boolean.TRUE, literal10);
-        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(literal24, literal25, scoreVal, literal26);
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(literal27, literal25, levelVal, literal26);
+        runtime.callComponentMethod(Lit15, Lit19, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit11, Lit12, LList.list1("Start Stage 3"), Lit43);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Lit22);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.TRUE, Lit10);
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, scoreVal, Lit26);
+        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit25, levelVal, Lit26);
         Object randomXVal = runtime.callYailPrimitive(
-            runtime.random$Mninteger, LList.list2(literal29, literal22), literal44, "random integer");
-        runtime.setAndCoerceProperty$Ex(literal4, literal28, randomXVal, literal7);
-        runtime.setAndCoerceProperty$Ex(literal4, literal5, literal31, literal7);
-        Object spawnProc = runtime.lookupGlobalVarInCurrentFormEnvironment(literal32, runtime.$Stthe$Mnnull$Mnvalue$St);
+            runtime.random$Mninteger, LList.list2(Lit29, Lit22), Lit44, "random integer");
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit28, randomXVal, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit31, Lit7);
+        Object spawnProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
         Scheme.applyToArgs.apply1(spawnProc);
-        Object levelCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object levelCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object equalResult = runtime.callYailPrimitive(
-            runtime.yail$Mnequal$Qu, LList.list2(levelCheck, literal33), literal45, "=");
+            runtime.yail$Mnequal$Qu, LList.list2(levelCheck, Lit33), Lit45, "=");
         if (equalResult != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(literal4, literal9, Boolean.FALSE, literal10);
+            runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.FALSE, Lit10);
         }
-        Object playerRef = runtime.lookupInCurrentFormEnvironment(literal8);
-        Object collides = runtime.callComponentMethod(literal4, literal35, LList.list1(playerRef), literal46);
+        Object playerRef = runtime.lookupInCurrentFormEnvironment(Lit8);
+        Object collides = runtime.callComponentMethod(Lit4, Lit35, LList.list1(playerRef), Lit46);
         if (collides != Boolean.FALSE) {
-            Object catchProc = runtime.lookupGlobalVarInCurrentFormEnvironment(literal37, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object catchProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St);
             Scheme.applyToArgs.apply1(catchProc);
-            Object spawnProc2 = runtime.lookupGlobalVarInCurrentFormEnvironment(literal32, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object spawnProc2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
             Scheme.applyToArgs.apply1(spawnProc2);
         }
-        Object playerRef2 = runtime.lookupInCurrentFormEnvironment(literal8);
-        Object collides2 = runtime.callComponentMethod(literal4, literal35, LList.list1(playerRef2), literal47);
+        Object playerRef2 = runtime.lookupInCurrentFormEnvironment(Lit8);
+        Object collides2 = runtime.callComponentMethod(Lit4, Lit35, LList.list1(playerRef2), Lit47);
         if (collides2 != Boolean.FALSE) {
-            Object missProc = runtime.lookupGlobalVarInCurrentFormEnvironment(literal39, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object missProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St);
             Scheme.applyToArgs.apply1(missProc);
-            runtime.setAndCoerceProperty$Ex(literal4, literal9, Boolean.FALSE, literal10);
-            runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.FALSE, Lit10);
+            runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
         }
-        Object fruitRef = runtime.lookupInCurrentFormEnvironment(literal4);
-        Object collides3 = runtime.callComponentMethod(literal8, literal35, LList.list1(fruitRef), literal48);
+        Object fruitRef = runtime.lookupInCurrentFormEnvironment(Lit4);
+        Object collides3 = runtime.callComponentMethod(Lit8, Lit35, LList.list1(fruitRef), Lit48);
         if (collides3 != Boolean.FALSE) {
-            Object catchProc = runtime.lookupGlobalVarInCurrentFormEnvironment(literal37, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object catchProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St);
             Scheme.applyToArgs.apply1(catchProc);
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal32, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -2360,7 +2360,7 @@ public class Stage3 extends Form implements Runnable {
      * Accessor for the level that startStage3 installs and that game over parks the fruit's Y at.
      */
     static IntNum lambda9() {
-        return literal6;
+        return Lit6;
     }
 
     /**
@@ -2368,7 +2368,7 @@ public class Stage3 extends Form implements Runnable {
      * range.
      */
     static IntNum lambda10() {
-        return literal22;
+        return Lit22;
     }
 
     /**
@@ -2376,73 +2376,73 @@ public class Stage3 extends Form implements Runnable {
      * Either branch then restarts the timer.
      */
     static Object lambda11() throws Throwable {
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object geResult = runtime.callYailPrimitive(
-            Scheme.numGEq, LList.list2(levelVal, literal51), literal52, ">=");
+            Scheme.numGEq, LList.list2(levelVal, Lit51), Lit52, ">=");
         if (geResult != Boolean.FALSE) {
             // The procedure is resolved by name at call time. If the name is unbound, the null
             // value is applied.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal53, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
         }
         // The timer restarts on both paths, so callers always leave with the timer running.
-        return runtime.callComponentMethod(literal15, literal19, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit15, Lit19, LList.Empty, LList.Empty);
     }
 
     static Procedure lambda12() {
-        return thunk12;
+        return lambda$Fn12;
     }
 
     /**
      * Same as advanceAfterRound1, with the Alt coercion list.
      */
     static Object lambda13() throws Throwable {
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object geResult = runtime.callYailPrimitive(
-            Scheme.numGEq, LList.list2(levelVal, literal51), literal54, ">=");
+            Scheme.numGEq, LList.list2(levelVal, Lit51), Lit54, ">=");
         if (geResult != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal53, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
         }
-        return runtime.callComponentMethod(literal15, literal19, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit15, Lit19, LList.Empty, LList.Empty);
     }
 
     static Object lambda14() throws Throwable {
         // Show the "Round 1" alert when the level matches, else call the fallback method
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
         // yail-equal? compares the level with round1Level. The alert appears only on an exact
         // match, unlike the >= test used when advancing.
-        Object eq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(levelVal, literal51), literal55, "=");
+        Object eq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(levelVal, Lit51), Lit55, "=");
         return eq != Boolean.FALSE
-            ? runtime.callComponentMethod(literal11, literal12, LList.list1("Round 1"), literal56)
-            : runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            ? runtime.callComponentMethod(Lit11, Lit12, LList.list1("Round 1"), Lit56)
+            : runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     }
 
     /**
      * Hands out the round-1 label slot.
      */
     static Procedure lambda15() {
-        return thunk15;
+        return lambda$Fn15;
     }
 
     /**
      * Same as round1Label, with the Alt coercion lists.
      */
     static Object lambda16() throws Throwable {
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object eq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(levelVal, literal51), literal57, "=");
+        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object eq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(levelVal, Lit51), Lit57, "=");
         return eq != Boolean.FALSE
-            ? runtime.callComponentMethod(literal11, literal12, LList.list1("Round 1"), literal58)
-            : runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            ? runtime.callComponentMethod(Lit11, Lit12, LList.list1("Round 1"), Lit58)
+            : runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     }
 
     /**
      * Returns the same constant as initialLevelValue.
      */
     static IntNum lambda17() {
-        return literal6;
+        return Lit6;
     }
 
     /**
@@ -2451,50 +2451,50 @@ public class Stage3 extends Form implements Runnable {
      */
     static Object lambda18() throws Throwable {
         // Update labels, spawn fruit
-        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(literal24, literal25, scoreVal, literal26);
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(literal27, literal25, levelVal, literal26);
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, scoreVal, Lit26);
+        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit25, levelVal, Lit26);
         // This X range starts at the score-step constant and ends at xMax, unlike the start X
         // range in startStage3.
         Object randomXVal = runtime.callYailPrimitive(
-            runtime.random$Mninteger, LList.list2(literal29, literal59), literal60, "random integer");
-        runtime.setAndCoerceProperty$Ex(literal4, literal28, randomXVal, literal7);
+            runtime.random$Mninteger, LList.list2(Lit29, Lit59), Lit60, "random integer");
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit28, randomXVal, Lit7);
         // Speed is drawn between speedMin and speedMax. The runtime's random integer includes both
         // bounds.
         Object speedVal = runtime.callYailPrimitive(
-            runtime.random$Mninteger, LList.list2(literal62, literal63), literal64, "random integer");
-        runtime.setAndCoerceProperty$Ex(literal4, literal61, speedVal, literal7);
+            runtime.random$Mninteger, LList.list2(Lit62, Lit63), Lit64, "random integer");
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit61, speedVal, Lit7);
         Object randomYVal = runtime.callYailPrimitive(
-            runtime.random$Mninteger, LList.list2(literal65, literal66), literal67, "random integer");
+            runtime.random$Mninteger, LList.list2(Lit65, Lit66), Lit67, "random integer");
         // The final property set's result is returned to the caller.
-        return runtime.setAndCoerceProperty$Ex(literal4, literal5, randomYVal, literal7);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, randomYVal, Lit7);
     }
 
     /**
      * Hands out the spawn slot.
      */
     static Procedure lambda19() {
-        return thunk19;
+        return lambda$Fn19;
     }
 
     /**
      * Same as spawnFruits, with the Alt coercion lists.
      */
     static Object lambda20() throws Throwable {
-        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(literal24, literal25, scoreVal, literal26);
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(literal27, literal25, levelVal, literal26);
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, scoreVal, Lit26);
+        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit25, levelVal, Lit26);
         Object randomXVal = runtime.callYailPrimitive(
-            runtime.random$Mninteger, LList.list2(literal29, literal59), literal68, "random integer");
-        runtime.setAndCoerceProperty$Ex(literal4, literal28, randomXVal, literal7);
+            runtime.random$Mninteger, LList.list2(Lit29, Lit59), Lit68, "random integer");
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit28, randomXVal, Lit7);
         Object speedVal = runtime.callYailPrimitive(
-            runtime.random$Mninteger, LList.list2(literal62, literal63), literal69, "random integer");
-        runtime.setAndCoerceProperty$Ex(literal4, literal61, speedVal, literal7);
+            runtime.random$Mninteger, LList.list2(Lit62, Lit63), Lit69, "random integer");
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit61, speedVal, Lit7);
         Object randomYVal = runtime.callYailPrimitive(
-            runtime.random$Mninteger, LList.list2(literal65, literal66), literal70, "random integer");
-        return runtime.setAndCoerceProperty$Ex(literal4, literal5, randomYVal, literal7);
+            runtime.random$Mninteger, LList.list2(Lit65, Lit66), Lit70, "random integer");
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, randomYVal, Lit7);
     }
 
     /**
@@ -2502,31 +2502,31 @@ public class Stage3 extends Form implements Runnable {
      * and is then read back so the label shows the stored value.
      */
     static Object lambda21() throws Throwable {
-        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
         // If the score global is unbound, the null value reaches "+", which the runtime rejects as
         // a non-number.
-        Object newScore = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(scoreVal, literal29), literal71, "+");
-        runtime.addGlobalVarToCurrentFormEnvironment(literal21, newScore);
-        Object scoreDisplay = runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.setAndCoerceProperty$Ex(literal24, literal25, scoreDisplay, literal26);
+        Object newScore = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(scoreVal, Lit29), Lit71, "+");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit21, newScore);
+        Object scoreDisplay = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, scoreDisplay, Lit26);
     }
 
     /**
      * Hands out the increment slot.
      */
     static Procedure lambda22() {
-        return thunk22;
+        return lambda$Fn22;
     }
 
     /**
      * Same as incrementCounter, with the Alt coercion list.
      */
     static Object lambda23() throws Throwable {
-        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object newScore = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(scoreVal, literal29), literal72, "+");
-        runtime.addGlobalVarToCurrentFormEnvironment(literal21, newScore);
-        Object scoreDisplay = runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.setAndCoerceProperty$Ex(literal24, literal25, scoreDisplay, literal26);
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object newScore = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(scoreVal, Lit29), Lit72, "+");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit21, newScore);
+        Object scoreDisplay = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, scoreDisplay, Lit26);
     }
 
     /**
@@ -2534,35 +2534,35 @@ public class Stage3 extends Form implements Runnable {
      * restarted whichever branch runs.
      */
     static Object lambda24() throws Throwable {
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object geResult = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(levelVal, literal74), literal75, ">=");
+        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object geResult = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(levelVal, Lit74), Lit75, ">=");
         if (geResult != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal76, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
         }
-        return runtime.callComponentMethod(literal15, literal19, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit15, Lit19, LList.Empty, LList.Empty);
     }
 
     /**
      * Hands out the round-2 check slot.
      */
     static Procedure lambda25() {
-        return thunk25;
+        return lambda$Fn25;
     }
 
     /**
      * Same as checkRound2Done, with the Alt coercion list.
      */
     static Object lambda26() throws Throwable {
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object geResult = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(levelVal, literal74), literal77, ">=");
+        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object geResult = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(levelVal, Lit74), Lit77, ">=");
         if (geResult != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal76, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
         }
-        return runtime.callComponentMethod(literal15, literal19, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit15, Lit19, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2570,29 +2570,29 @@ public class Stage3 extends Form implements Runnable {
      * hide method is called.
      */
     static Object lambda27() throws Throwable {
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object eq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(levelVal, literal79), literal80, "=");
+        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object eq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(levelVal, Lit79), Lit80, "=");
         return eq != Boolean.FALSE
-            ? runtime.callComponentMethod(literal11, literal12, LList.list1("Round 2"), literal81)
-            : runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            ? runtime.callComponentMethod(Lit11, Lit12, LList.list1("Round 2"), Lit81)
+            : runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     }
 
     /**
      * Hands out the round-2 label slot.
      */
     static Procedure lambda28() {
-        return thunk28;
+        return lambda$Fn28;
     }
 
     /**
      * Same as round2Label, with the Alt coercion lists.
      */
     static Object lambda29() throws Throwable {
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object eq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(levelVal, literal79), literal82, "=");
+        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object eq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(levelVal, Lit79), Lit82, "=");
         return eq != Boolean.FALSE
-            ? runtime.callComponentMethod(literal11, literal12, LList.list1("Round 2"), literal83)
-            : runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            ? runtime.callComponentMethod(Lit11, Lit12, LList.list1("Round 2"), Lit83)
+            : runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     }
 
     // G12 to G20 and the first two methods of G21, in the shapes of their neighbours: respawns
@@ -2600,52 +2600,52 @@ public class Stage3 extends Form implements Runnable {
     // G24), the "Round 3" and "Round 4" alerts (G15, G19, like G25) and launches of the bonus
     // apple ImageSprite3 (G13, G17, G21, like G27).
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal24, literal25,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-        runtime.setAndCoerceProperty$Ex(literal27, literal25,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-        runtime.setAndCoerceProperty$Ex(literal4, literal28,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal29, literal59), literal84, "random integer"),
-            literal7);
-        runtime.setAndCoerceProperty$Ex(literal4, literal61,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal62, literal63), literal85, "random integer"),
-            literal7);
-        return runtime.setAndCoerceProperty$Ex(literal4, literal5,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal66, literal86), literal87,
-            "random integer"), literal7);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit25,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit28,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit29, Lit59), Lit84, "random integer"),
+            Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit61,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit62, Lit63), Lit85, "random integer"),
+            Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit66, Lit86), Lit87,
+            "random integer"), Lit7);
     }
 
     static Procedure lambda31() {
-        return thunk31;
+        return lambda$Fn31;
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal24, literal25,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-        runtime.setAndCoerceProperty$Ex(literal27, literal25,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-        runtime.setAndCoerceProperty$Ex(literal4, literal28,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal29, literal59), literal88, "random integer"),
-            literal7);
-        runtime.setAndCoerceProperty$Ex(literal4, literal61,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal62, literal63), literal89, "random integer"),
-            literal7);
-        return runtime.setAndCoerceProperty$Ex(literal4, literal5,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal66, literal86), literal90,
-            "random integer"), literal7);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit25,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit28,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit29, Lit59), Lit88, "random integer"),
+            Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit61,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit62, Lit63), Lit89, "random integer"),
+            Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit66, Lit86), Lit90,
+            "random integer"), Lit7);
     }
 
     static Object lambda33() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-            literal92), literal93, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(literal94, literal5, literal31, literal7);
-            runtime.setAndCoerceProperty$Ex(literal94, literal61,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal6, literal95), literal96,
-                "random integer"), literal7);
-            runtime.setAndCoerceProperty$Ex(literal94, literal28, literal6, literal7);
-            result = runtime.setAndCoerceProperty$Ex(literal94, literal9, Boolean.TRUE, literal10);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Lit92), Lit93, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit31, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit61,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit96,
+                "random integer"), Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+            result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
         } else {
             result = Values.empty;
         }
@@ -2653,20 +2653,20 @@ public class Stage3 extends Form implements Runnable {
     }
 
     static Procedure lambda34() {
-        return thunk34;
+        return lambda$Fn34;
     }
 
     static Object lambda35() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-            literal92), literal97, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(literal94, literal5, literal31, literal7);
-            runtime.setAndCoerceProperty$Ex(literal94, literal61,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal6, literal95), literal98,
-                "random integer"), literal7);
-            runtime.setAndCoerceProperty$Ex(literal94, literal28, literal6, literal7);
-            result = runtime.setAndCoerceProperty$Ex(literal94, literal9, Boolean.TRUE, literal10);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Lit92), Lit97, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit31, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit61,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit98,
+                "random integer"), Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+            result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
         } else {
             result = Values.empty;
         }
@@ -2675,99 +2675,99 @@ public class Stage3 extends Form implements Runnable {
 
     static Object lambda36() throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numGEq,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-            literal100), literal101, ">=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal102,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Lit100), Lit101, ">=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
         }
-        return runtime.callComponentMethod(literal15, literal19, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit15, Lit19, LList.Empty, LList.Empty);
     }
 
     static Procedure lambda37() {
-        return thunk37;
+        return lambda$Fn37;
     }
 
     static Object lambda38() throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numGEq,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-            literal100), literal103, ">=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal102,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Lit100), Lit103, ">=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
         }
-        return runtime.callComponentMethod(literal15, literal19, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit15, Lit19, LList.Empty, LList.Empty);
     }
 
     static Object lambda39() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-            literal105), literal106, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(literal11, literal12, LList.list1("Round 3"), literal107)
-            : runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Lit105), Lit106, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(Lit11, Lit12, LList.list1("Round 3"), Lit107)
+            : runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     }
 
     static Procedure lambda40() {
-        return thunk40;
+        return lambda$Fn40;
     }
 
     static Object lambda41() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-            literal105), literal108, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(literal11, literal12, LList.list1("Round 3"), literal109)
-            : runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Lit105), Lit108, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(Lit11, Lit12, LList.list1("Round 3"), Lit109)
+            : runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal24, literal25,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-        runtime.setAndCoerceProperty$Ex(literal27, literal25,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-        runtime.setAndCoerceProperty$Ex(literal4, literal28,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal29, literal59), literal110, "random integer"),
-            literal7);
-        runtime.setAndCoerceProperty$Ex(literal4, literal61,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal62, literal63), literal111, "random integer"),
-            literal7);
-        return runtime.setAndCoerceProperty$Ex(literal4, literal5,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal86, literal112), literal113,
-            "random integer"), literal7);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit25,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit28,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit29, Lit59), Lit110, "random integer"),
+            Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit61,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit62, Lit63), Lit111, "random integer"),
+            Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit86, Lit112), Lit113,
+            "random integer"), Lit7);
     }
 
     static Procedure lambda43() {
-        return thunk43;
+        return lambda$Fn43;
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal24, literal25,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-        runtime.setAndCoerceProperty$Ex(literal27, literal25,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-        runtime.setAndCoerceProperty$Ex(literal4, literal28,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal29, literal59), literal114, "random integer"),
-            literal7);
-        runtime.setAndCoerceProperty$Ex(literal4, literal61,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal62, literal63), literal115, "random integer"),
-            literal7);
-        return runtime.setAndCoerceProperty$Ex(literal4, literal5,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal86, literal112), literal116,
-            "random integer"), literal7);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit25,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit28,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit29, Lit59), Lit114, "random integer"),
+            Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit61,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit62, Lit63), Lit115, "random integer"),
+            Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit86, Lit112), Lit116,
+            "random integer"), Lit7);
     }
 
     static Object lambda45() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-            literal118), literal119, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(literal94, literal5, literal31, literal7);
-            runtime.setAndCoerceProperty$Ex(literal94, literal61,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal6, literal95), literal120,
-                "random integer"), literal7);
-            runtime.setAndCoerceProperty$Ex(literal94, literal28, literal6, literal7);
-            result = runtime.setAndCoerceProperty$Ex(literal94, literal9, Boolean.TRUE, literal10);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Lit118), Lit119, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit31, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit61,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit120,
+                "random integer"), Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+            result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
         } else {
             result = Values.empty;
         }
@@ -2775,20 +2775,20 @@ public class Stage3 extends Form implements Runnable {
     }
 
     static Procedure lambda46() {
-        return thunk46;
+        return lambda$Fn46;
     }
 
     static Object lambda47() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-            literal118), literal121, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(literal94, literal5, literal31, literal7);
-            runtime.setAndCoerceProperty$Ex(literal94, literal61,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal6, literal95), literal122,
-                "random integer"), literal7);
-            runtime.setAndCoerceProperty$Ex(literal94, literal28, literal6, literal7);
-            result = runtime.setAndCoerceProperty$Ex(literal94, literal9, Boolean.TRUE, literal10);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Lit118), Lit121, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit31, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit61,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit122,
+                "random integer"), Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+            result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
         } else {
             result = Values.empty;
         }
@@ -2797,99 +2797,99 @@ public class Stage3 extends Form implements Runnable {
 
     static Object lambda48() throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numGEq,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-            literal124), literal125, ">=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal126,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Lit124), Lit125, ">=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
         }
-        return runtime.callComponentMethod(literal15, literal19, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit15, Lit19, LList.Empty, LList.Empty);
     }
 
     static Procedure lambda49() {
-        return thunk49;
+        return lambda$Fn49;
     }
 
     static Object lambda50() throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numGEq,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-            literal124), literal127, ">=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal126,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Lit124), Lit127, ">=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
         }
-        return runtime.callComponentMethod(literal15, literal19, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit15, Lit19, LList.Empty, LList.Empty);
     }
 
     static Object lambda51() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-            literal129), literal130, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(literal11, literal12, LList.list1("Round 4"), literal131)
-            : runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Lit129), Lit130, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(Lit11, Lit12, LList.list1("Round 4"), Lit131)
+            : runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     }
 
     static Procedure lambda52() {
-        return thunk52;
+        return lambda$Fn52;
     }
 
     static Object lambda53() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-            literal129), literal132, "=") != Boolean.FALSE
-            ? runtime.callComponentMethod(literal11, literal12, LList.list1("Round 4"), literal133)
-            : runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Lit129), Lit132, "=") != Boolean.FALSE
+            ? runtime.callComponentMethod(Lit11, Lit12, LList.list1("Round 4"), Lit133)
+            : runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     }
 
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal24, literal25,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-        runtime.setAndCoerceProperty$Ex(literal27, literal25,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-        runtime.setAndCoerceProperty$Ex(literal4, literal28,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal29, literal59), literal134, "random integer"),
-            literal7);
-        runtime.setAndCoerceProperty$Ex(literal4, literal61,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal62, literal63), literal135, "random integer"),
-            literal7);
-        return runtime.setAndCoerceProperty$Ex(literal4, literal5,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal112, literal136), literal137,
-            "random integer"), literal7);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit25,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit28,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit29, Lit59), Lit134, "random integer"),
+            Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit61,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit62, Lit63), Lit135, "random integer"),
+            Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit112, Lit136), Lit137,
+            "random integer"), Lit7);
     }
 
     static Procedure lambda55() {
-        return thunk55;
+        return lambda$Fn55;
     }
 
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal24, literal25,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-        runtime.setAndCoerceProperty$Ex(literal27, literal25,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-        runtime.setAndCoerceProperty$Ex(literal4, literal28,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal29, literal59), literal138, "random integer"),
-            literal7);
-        runtime.setAndCoerceProperty$Ex(literal4, literal61,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal62, literal63), literal139, "random integer"),
-            literal7);
-        return runtime.setAndCoerceProperty$Ex(literal4, literal5,
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal112, literal136), literal140,
-            "random integer"), literal7);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit25,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit28,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit29, Lit59), Lit138, "random integer"),
+            Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit61,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit62, Lit63), Lit139, "random integer"),
+            Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit112, Lit136), Lit140,
+            "random integer"), Lit7);
     }
 
     static Object lambda57() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-            literal142), literal143, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(literal94, literal5, literal31, literal7);
-            runtime.setAndCoerceProperty$Ex(literal94, literal61,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal6, literal95), literal144,
-                "random integer"), literal7);
-            runtime.setAndCoerceProperty$Ex(literal94, literal28, literal6, literal7);
-            result = runtime.setAndCoerceProperty$Ex(literal94, literal9, Boolean.TRUE, literal10);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+            Lit142), Lit143, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit31, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit61,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit144,
+                "random integer"), Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+            result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
         } else {
             result = Values.empty;
         }
@@ -2897,7 +2897,7 @@ public class Stage3 extends Form implements Runnable {
     }
 
     static Procedure lambda58() {
-        return thunk58;
+        return lambda$Fn58;
     }
 
     /*
@@ -2912,14 +2912,14 @@ public class Stage3 extends Form implements Runnable {
     // zero before it is made visible. Making it visible last means it never appears at its old
     // position.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-        literal142), literal145, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(literal94, literal5, literal31, literal7);
-      runtime.setAndCoerceProperty$Ex(literal94, literal61,
-          runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal6, literal95), literal146,
-          "random integer"), literal7);
-      runtime.setAndCoerceProperty$Ex(literal94, literal28, literal6, literal7);
-      result = runtime.setAndCoerceProperty$Ex(literal94, literal9, Boolean.TRUE, literal10);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit142), Lit145, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit31, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit94, Lit61,
+          runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit146,
+          "random integer"), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+      result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
     } else {
       // Values.empty is the "no value" result when the round does not match, and nothing on the
       // sprite changes.
@@ -2933,17 +2933,17 @@ public class Stage3 extends Form implements Runnable {
    * the fifth reset returns.
    */
   static Object lambda60() throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal53,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal50,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal73,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal99,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal123,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal147,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -2952,21 +2952,21 @@ public class Stage3 extends Form implements Runnable {
    * are assigned elsewhere in the class.
    */
   static Procedure lambda61() {
-    return thunk61;
+    return lambda$Fn61;
   }
 
   static Object lambda62() throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal53,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal50,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal73,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal99,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal123,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal147,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -2977,58 +2977,58 @@ public class Stage3 extends Form implements Runnable {
   static Object lambda63() throws Throwable {
     // The new value is written to the global before the label is set, so the label always shows
     // the stored score.
-    runtime.addGlobalVarToCurrentFormEnvironment(literal21,
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit21,
         runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St),
-        literal29), literal149, "-"));
-    return runtime.setAndCoerceProperty$Ex(literal24, literal25,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit29), Lit149, "-"));
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
   }
 
   static Procedure lambda64() {
-    return thunk64;
+    return lambda$Fn64;
   }
 
   static Object lambda65() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(literal21,
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit21,
         runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St),
-        literal29), literal150, "-"));
-    return runtime.setAndCoerceProperty$Ex(literal24, literal25,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit29), Lit150, "-"));
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
   }
 
   static Object lambda66() throws Throwable {
     // This is a ">=" check, not "=", so nextStageProc runs on every call once the counter reaches
     // nextStageRound, not only on the first call.
     if (runtime.callYailPrimitive(Scheme.numGEq,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-        literal151), literal152, ">=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal153,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit151), Lit152, ">=") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     }
     // The effect player is called on both branches, after either the stage change or the round
     // sound.
-    return runtime.callComponentMethod(literal15, literal19, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit15, Lit19, LList.Empty, LList.Empty);
   }
 
   static Procedure lambda67() {
-    return thunk67;
+    return lambda$Fn67;
   }
 
   static Object lambda68() throws Throwable {
     // This is the same ">=" rule as checkStageEnd, so both copies must use the same threshold.
     if (runtime.callYailPrimitive(Scheme.numGEq,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-        literal151), literal154, ">=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal153,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit151), Lit154, ">=") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     }
-    return runtime.callComponentMethod(literal15, literal19, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit15, Lit19, LList.Empty, LList.Empty);
   }
 
   static Object lambda69() throws Throwable {
@@ -3036,24 +3036,24 @@ public class Stage3 extends Form implements Runnable {
     // the round sound instead. The alert text is fixed, so changing announcedRound does not change
     // what the message says.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-        literal156), literal157, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(literal11, literal12, LList.list1("Round 5"), literal158)
-        : runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit156), Lit157, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(Lit11, Lit12, LList.list1("Round 5"), Lit158)
+        : runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
   }
 
   static Procedure lambda70() {
-    return thunk70;
+    return lambda$Fn70;
   }
 
   static Object lambda71() throws Throwable {
     // This mirrors announceRound. The fixed alert text must be kept in line with announcedRound in
     // both copies.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-        literal156), literal159, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(literal11, literal12, LList.list1("Round 5"), literal160)
-        : runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit156), Lit159, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(Lit11, Lit12, LList.list1("Round 5"), Lit160)
+        : runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
   }
 
   /**
@@ -3062,36 +3062,36 @@ public class Stage3 extends Form implements Runnable {
    * unchanged.
    */
   static Object lambda72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(literal8, literal9, Boolean.TRUE, literal10);
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.TRUE, Lit10);
     // fruitSprite's visibility is set twice with the same value. The second write changes nothing.
-    runtime.setAndCoerceProperty$Ex(literal4, literal9, Boolean.TRUE, literal10);
-    runtime.setAndCoerceProperty$Ex(literal4, literal9, Boolean.TRUE, literal10);
-    runtime.setAndCoerceProperty$Ex(literal24, literal25,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-    runtime.setAndCoerceProperty$Ex(literal27, literal25,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-    runtime.setAndCoerceProperty$Ex(literal4, literal28,
-        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal29, literal22), literal162, "random integer"),
-        literal7);
-    return runtime.setAndCoerceProperty$Ex(literal4, literal5, literal163, literal7);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit25,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit28,
+        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit29, Lit22), Lit162, "random integer"),
+        Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit163, Lit7);
   }
 
   static Procedure lambda73() {
-    return thunk73;
+    return lambda$Fn73;
   }
 
   static Object lambda74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(literal8, literal9, Boolean.TRUE, literal10);
-    runtime.setAndCoerceProperty$Ex(literal4, literal9, Boolean.TRUE, literal10);
-    runtime.setAndCoerceProperty$Ex(literal4, literal9, Boolean.TRUE, literal10);
-    runtime.setAndCoerceProperty$Ex(literal24, literal25,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-    runtime.setAndCoerceProperty$Ex(literal27, literal25,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-    runtime.setAndCoerceProperty$Ex(literal4, literal28,
-        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal29, literal22), literal164, "random integer"),
-        literal7);
-    return runtime.setAndCoerceProperty$Ex(literal4, literal5, literal163, literal7);
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit25,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit28,
+        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit29, Lit22), Lit164, "random integer"),
+        Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit163, Lit7);
   }
 
   // Sends the bonus sprite down when the second bonus round is reached.
@@ -3101,14 +3101,14 @@ public class Stage3 extends Form implements Runnable {
     // secondBonusSpeed. If both round constants were equal, both launches would fire on the same
     // round and the later write would win.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-        literal166), literal167, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(literal94, literal5, literal168, literal7);
-      runtime.setAndCoerceProperty$Ex(literal94, literal61,
-          runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal6, literal95), literal169,
-          "random integer"), literal7);
-      runtime.setAndCoerceProperty$Ex(literal94, literal28, literal6, literal7);
-      result = runtime.setAndCoerceProperty$Ex(literal94, literal9, Boolean.TRUE, literal10);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit166), Lit167, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit168, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit94, Lit61,
+          runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit169,
+          "random integer"), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+      result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
     } else {
       result = Values.empty;
     }
@@ -3116,20 +3116,20 @@ public class Stage3 extends Form implements Runnable {
   }
 
   static Procedure lambda76() {
-    return thunk76;
+    return lambda$Fn76;
   }
 
   static Object lambda77() throws Throwable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-        literal166), literal170, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(literal94, literal5, literal168, literal7);
-      runtime.setAndCoerceProperty$Ex(literal94, literal61,
-          runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal6, literal95), literal171,
-          "random integer"), literal7);
-      runtime.setAndCoerceProperty$Ex(literal94, literal28, literal6, literal7);
-      result = runtime.setAndCoerceProperty$Ex(literal94, literal9, Boolean.TRUE, literal10);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit166), Lit170, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit168, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit94, Lit61,
+          runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit171,
+          "random integer"), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+      result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
     } else {
       result = Values.empty;
     }
@@ -3141,99 +3141,99 @@ public class Stage3 extends Form implements Runnable {
     // Unlike startRound, this also randomizes x in respawnMinX..respawnMaxX and speed in
     // respawnMinSpeed..respawnMaxSpeed. random integer includes both bounds, so each range must
     // have its minimum no greater than its maximum.
-    runtime.setAndCoerceProperty$Ex(literal24, literal25,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-    runtime.setAndCoerceProperty$Ex(literal27, literal25,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-    runtime.setAndCoerceProperty$Ex(literal4, literal28,
-        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal29, literal59), literal172, "random integer"),
-        literal7);
-    runtime.setAndCoerceProperty$Ex(literal4, literal61,
-        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal62, literal63), literal173, "random integer"),
-        literal7);
-    return runtime.setAndCoerceProperty$Ex(literal4, literal5,
-        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal136, literal174), literal175,
-        "random integer"), literal7);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit25,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit28,
+        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit29, Lit59), Lit172, "random integer"),
+        Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit61,
+        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit62, Lit63), Lit173, "random integer"),
+        Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
+        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit136, Lit174), Lit175,
+        "random integer"), Lit7);
   }
 
   static Procedure lambda79() {
-    return thunk79;
+    return lambda$Fn79;
   }
 
   static Object lambda80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(literal24, literal25,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(literal21, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-    runtime.setAndCoerceProperty$Ex(literal27, literal25,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
-    runtime.setAndCoerceProperty$Ex(literal4, literal28,
-        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal29, literal59), literal176, "random integer"),
-        literal7);
-    runtime.setAndCoerceProperty$Ex(literal4, literal61,
-        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal62, literal63), literal177, "random integer"),
-        literal7);
-    return runtime.setAndCoerceProperty$Ex(literal4, literal5,
-        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal136, literal174), literal178,
-        "random integer"), literal7);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit25,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit28,
+        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit29, Lit59), Lit176, "random integer"),
+        Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit61,
+        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit62, Lit63), Lit177, "random integer"),
+        Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
+        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit136, Lit174), Lit178,
+        "random integer"), Lit7);
   }
 
   // Runs the stage procedures, moves to the next round and ends the stage after the final round.
   static Object lambda81() throws Throwable {
     // Every procedure is looked up by name in the form environment at call time. If a name is
     // unbound, the null value is passed to applyToArgs and the call fails.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal179,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // firstFruitResetProc is called twice in a row here, so any side effect it has happens twice
     // per advance.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal50,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal50,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal73,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal99,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal123,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal147,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal14,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal78,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal104,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal128,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit128,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal155,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // The round counter is bumped only after every reset and update procedure has run. Those
     // procedures therefore see the round that is ending, not the new one.
-    runtime.addGlobalVarToCurrentFormEnvironment(literal23,
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit23,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-        literal180), literal181, "+"));
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit180), Lit181, "+"));
     // The label is refreshed right after the increment, so it shows the new round even when the
     // finish dialog follows.
-    runtime.setAndCoerceProperty$Ex(literal27, literal25,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St), literal26);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit25,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
     Object result;
     // The final-round check runs after the increment, so it compares the counter's new value. A
     // counter that is already past finalRound never matches again, and the finish dialog shows at
     // most once per pass through the equal value.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23, runtime.$Stthe$Mnnull$Mnvalue$St),
-        literal182), literal183, "=") != Boolean.FALSE) {
-      SimpleSymbol dialogTarget = literal11;
-      SimpleSymbol dialogMethod = literal184;
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit182), Lit183, "=") != Boolean.FALSE) {
+      SimpleSymbol dialogTarget = Lit11;
+      SimpleSymbol dialogMethod = Lit184;
       Pair dialogArgs = LList.list1("Finsh Stage 3");
       // chain4 appends four more arguments after the title, in the order the choose dialog reads
       // them: message, first button, second button and the cancelable flag. Reordering these
       // changes which text lands on which button.
       LList.chain4(dialogArgs, "To Unlock All Stages Go To Full Game", "Full Game", "", Boolean.FALSE);
-      runtime.callComponentMethod(dialogTarget, dialogMethod, dialogArgs, literal185);
+      runtime.callComponentMethod(dialogTarget, dialogMethod, dialogArgs, Lit185);
       // The speed is zeroed before the fruit is hidden, so the hidden sprite does not keep moving.
-      runtime.setAndCoerceProperty$Ex(literal4, literal5, literal6, literal7);
-      result = runtime.setAndCoerceProperty$Ex(literal4, literal9, Boolean.FALSE, literal10);
+      runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
+      result = runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.FALSE, Lit10);
     } else {
       result = Values.empty;
     }
@@ -3241,7 +3241,7 @@ public class Stage3 extends Form implements Runnable {
   }
 
   static Procedure lambda82() {
-    return thunk82;
+    return lambda$Fn82;
   }
 
     /*
@@ -3253,31 +3253,31 @@ public class Stage3 extends Form implements Runnable {
 	 * the end of the stage. Callers get Values.empty unless the stage ended on this call.
 	 */
 	static Object lambda83() throws Throwable {
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal179, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal50, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
 		// secondTickRoutine is applied twice in a row, so whatever it does happens twice per call.
 		// Removing either line changes that behaviour.
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal50, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal73, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal99, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal123, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal147, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal14, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal78, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal104, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal128, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal155, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit73, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit99, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit123, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit128, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St));
 		// Progress grows by progressStep on every call, and nothing here resets it. The finish
 		// check further down therefore depends on this addition running first.
-		runtime.addGlobalVarToCurrentFormEnvironment(Stage3.literal23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.literal180), Stage3.literal186, "+"));
+		runtime.addGlobalVarToCurrentFormEnvironment(Stage3.Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit180), Stage3.Lit186, "+"));
 		// The display is updated after the increment, so it shows the value the finish check is
 		// about to test.
-		runtime.setAndCoerceProperty$Ex(Stage3.literal27, Stage3.literal25, runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.literal26);
+		runtime.setAndCoerceProperty$Ex(Stage3.Lit27, Stage3.Lit25, runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit26);
 		Object result;
 		// Once the progress reaches the finish value, show the end-of-stage dialog and stop.
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.literal182), Stage3.literal187, "=") != Boolean.FALSE) {
-			SimpleSymbol componentName = literal11;
-			SimpleSymbol methodName = literal184;
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit182), Stage3.Lit187, "=") != Boolean.FALSE) {
+			SimpleSymbol componentName = Lit11;
+			SimpleSymbol methodName = Lit184;
 			Pair messageArgs = LList.list1("Finsh Stage 3");
 			// chain4 appends the four remaining arguments in place after the message. The dialog
 			// call needs all five: message, title, two button labels and a final boolean.
@@ -3285,12 +3285,12 @@ public class Stage3 extends Form implements Runnable {
 
 			// The dialog is shown before the rate and active properties are changed, so it appears
 			// even if setting those properties fails.
-			runtime.callComponentMethod(componentName, methodName, messageArgs, Stage3.literal188);
+			runtime.callComponentMethod(componentName, methodName, messageArgs, Stage3.Lit188);
 			// The rate is set to baseNumber before the component is deactivated. Both steps leave
 			// stageEndComponent stopped, so this method's tick routines are not driven from it
 			// again.
-			runtime.setAndCoerceProperty$Ex(Stage3.literal4, Stage3.literal5, Stage3.literal6, Stage3.literal7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.literal4, Stage3.literal9, Boolean.FALSE, Stage3.literal10);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit4, Stage3.Lit5, Stage3.Lit6, Stage3.Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit4, Stage3.Lit9, Boolean.FALSE, Stage3.Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3303,19 +3303,19 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda84() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.literal189), Stage3.literal190, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit189), Stage3.Lit190, "=") != Boolean.FALSE) {
 			// The rate is set before activation so the component starts at spawnRate, rather than
 			// at whatever rate it had before.
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal5, Stage3.literal168, Stage3.literal7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
 			// The horizontal position is a random integer between baseNumber and
 			// horizontalRangeMax. Per YAIL's random integer, both bounds are inclusive.
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.literal6, Stage3.literal95), Stage3.literal191, "random integer"), Stage3.literal7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit191, "random integer"), Stage3.Lit7);
 			// The vertical position is reset to baseNumber on every spawn, so each spawn starts
 			// from the same vertical position.
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal28, Stage3.literal6, Stage3.literal7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
 			// Activation comes last so the component never runs with a stale position. Its result
 			// becomes the return value.
-			result = runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal9, Boolean.TRUE, Stage3.literal10);
+			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3327,7 +3327,7 @@ public class Stage3 extends Form implements Runnable {
 	 * static field is assigned.
 	 */
 	static Procedure lambda85() {
-		return Stage3.thunk85;
+		return Stage3.lambda$Fn85;
 	}
 
 	/**
@@ -3336,11 +3336,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda86() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.literal189), Stage3.literal192, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal5, Stage3.literal168, Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.literal6, Stage3.literal95), Stage3.literal193, "random integer"), Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal28, Stage3.literal6, Stage3.literal7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal9, Boolean.TRUE, Stage3.literal10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit189), Stage3.Lit192, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit193, "random integer"), Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3354,11 +3354,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda87() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.literal195), Stage3.literal196, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal5, Stage3.literal168, Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.literal6, Stage3.literal95), Stage3.literal197, "random integer"), Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal28, Stage3.literal6, Stage3.literal7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal9, Boolean.TRUE, Stage3.literal10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit195), Stage3.Lit196, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit197, "random integer"), Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3366,7 +3366,7 @@ public class Stage3 extends Form implements Runnable {
 	}
 
 	static Procedure lambda88() {
-		return Stage3.thunk88;
+		return Stage3.lambda$Fn88;
 	}
 
 	/**
@@ -3374,11 +3374,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda89() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.literal195), Stage3.literal198, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal5, Stage3.literal168, Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.literal6, Stage3.literal95), Stage3.literal199, "random integer"), Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal28, Stage3.literal6, Stage3.literal7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal9, Boolean.TRUE, Stage3.literal10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit195), Stage3.Lit198, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit199, "random integer"), Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3392,22 +3392,22 @@ public class Stage3 extends Form implements Runnable {
 	static Object lambda90() throws Throwable {
 		// Each routine is fetched from the form's globals at call time. An undefined name yields
 		// the null value, and applying that fails at runtime.
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal91, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal117, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal141, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal165, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal179, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal194, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal201, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal202, runtime.$Stthe$Mnnull$Mnvalue$St));
-		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal203, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit117, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit165, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit194, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit202, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit203, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 	/**
 	 * Returns the ModuleMethod registered for the refresh sequence.
 	 */
 	static Procedure lambda91() {
-		return Stage3.thunk91;
+		return Stage3.lambda$Fn91;
 	}
 
 	/**
@@ -3415,15 +3415,15 @@ public class Stage3 extends Form implements Runnable {
 	 * copies must change together to keep the behaviour the same.
 	 */
 	static Object lambda92() throws Throwable {
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal91, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal117, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal141, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal165, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal179, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal194, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal201, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal202, runtime.$Stthe$Mnnull$Mnvalue$St));
-		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal203, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit117, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit165, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit194, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit202, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit203, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 	/**
@@ -3432,11 +3432,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda93() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.literal204), Stage3.literal205, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal5, Stage3.literal168, Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.literal6, Stage3.literal95), Stage3.literal206, "random integer"), Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal28, Stage3.literal6, Stage3.literal7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal9, Boolean.TRUE, Stage3.literal10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit204), Stage3.Lit205, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit206, "random integer"), Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3444,7 +3444,7 @@ public class Stage3 extends Form implements Runnable {
 	}
 
 	static Procedure lambda94() {
-		return Stage3.thunk94;
+		return Stage3.lambda$Fn94;
 	}
 
 	/**
@@ -3452,11 +3452,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda95() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.literal204), Stage3.literal207, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal5, Stage3.literal168, Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.literal6, Stage3.literal95), Stage3.literal208, "random integer"), Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal28, Stage3.literal6, Stage3.literal7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal9, Boolean.TRUE, Stage3.literal10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit204), Stage3.Lit207, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit208, "random integer"), Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3469,11 +3469,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda96() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.literal210), Stage3.literal211, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal5, Stage3.literal168, Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.literal6, Stage3.literal95), Stage3.literal212, "random integer"), Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal28, Stage3.literal6, Stage3.literal7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal9, Boolean.TRUE, Stage3.literal10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit210), Stage3.Lit211, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit212, "random integer"), Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3481,7 +3481,7 @@ public class Stage3 extends Form implements Runnable {
 	}
 
 	static Procedure lambda97() {
-		return Stage3.thunk97;
+		return Stage3.lambda$Fn97;
 	}
 
 	/**
@@ -3489,11 +3489,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda98() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.literal210), Stage3.literal213, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal5, Stage3.literal168, Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.literal6, Stage3.literal95), Stage3.literal214, "random integer"), Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal28, Stage3.literal6, Stage3.literal7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal9, Boolean.TRUE, Stage3.literal10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit210), Stage3.Lit213, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit214, "random integer"), Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3501,7 +3501,7 @@ public class Stage3 extends Form implements Runnable {
 	}
 
 	static Procedure lambda100() {
-		return Stage3.thunk100;
+		return Stage3.lambda$Fn100;
 	}
 
 	/**
@@ -3510,11 +3510,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda101() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.literal215), Stage3.literal218, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal5, Stage3.literal168, Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.literal6, Stage3.literal95), Stage3.literal219, "random integer"), Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal28, Stage3.literal6, Stage3.literal7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal9, Boolean.TRUE, Stage3.literal10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit215), Stage3.Lit218, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit219, "random integer"), Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3527,11 +3527,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda99() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.literal215), Stage3.literal216, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal5, Stage3.literal168, Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.literal6, Stage3.literal95), Stage3.literal217, "random integer"), Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal28, Stage3.literal6, Stage3.literal7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal9, Boolean.TRUE, Stage3.literal10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit215), Stage3.Lit216, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit217, "random integer"), Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3543,11 +3543,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda102() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.literal23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.literal220), Stage3.literal221, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal5, Stage3.literal168, Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.literal6, Stage3.literal95), Stage3.literal222, "random integer"), Stage3.literal7);
-			runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal28, Stage3.literal6, Stage3.literal7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.literal94, Stage3.literal9, Boolean.TRUE, Stage3.literal10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit220), Stage3.Lit221, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit222, "random integer"), Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3558,7 +3558,7 @@ public class Stage3 extends Form implements Runnable {
 	 * Returns the ModuleMethod registered for the sixth spawn handler.
 	 */
 	static Procedure lambda103() {
-		return Stage3.thunk103;
+		return Stage3.lambda$Fn103;
 	}
 
     /*
@@ -3569,19 +3569,19 @@ public class Stage3 extends Form implements Runnable {
     static Object lambda104() throws Throwable {
         // Any result other than Boolean.FALSE counts as true. The test is strict equality, so a
         // score that steps past scoreTarget without landing on it never triggers the respawn.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal23,
-                runtime.$Stthe$Mnnull$Mnvalue$St), literal220), literal223, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit220), Lit223, "=") != Boolean.FALSE) {
             // Speed is set before position and visibility, so the fruit moves at fruitSpeed as
             // soon as it is shown.
-            runtime.setAndCoerceProperty$Ex(literal94, literal5, literal168, literal7);
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit168, Lit7);
             // The new X is a random integer drawn between zero and maxRandom, which puts each
             // respawn at a different column.
-            runtime.setAndCoerceProperty$Ex(literal94, literal61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal6, literal95), literal224, "random integer"), literal7);
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit224, "random integer"), Lit7);
             // Y goes back to zero so the fruit starts again from the top edge of the canvas.
-            runtime.setAndCoerceProperty$Ex(literal94, literal28, literal6, literal7);
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
             // Visibility is switched on last, after speed and position are in place. Its result
             // becomes the method's return value.
-            return runtime.setAndCoerceProperty$Ex(literal94, literal9, Boolean.TRUE, literal10);
+            return runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
         }
         // When the score is not at the target, nothing is changed and an empty value set is
         // returned.
@@ -3591,54 +3591,54 @@ public class Stage3 extends Form implements Runnable {
     static Object lambda105() throws Throwable {
         // These are form-level designer properties applied to stageSymbol. The title text names
         // the stage and round range shown to the player.
-        runtime.setAndCoerceProperty$Ex(literal0, literal225, literal22, literal7);
-        runtime.setAndCoerceProperty$Ex(literal0, literal226, literal59, literal7);
-        runtime.setAndCoerceProperty$Ex(literal0, literal227, "RainingFruitsFree1", literal26);
-        runtime.setAndCoerceProperty$Ex(literal0, literal228, literal229, literal7);
-        return runtime.setAndCoerceProperty$Ex(literal0, literal230, "Stage 3 Round 1-5", literal26);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit225, Lit22, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit226, Lit59, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit227, "RainingFruitsFree1", Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit228, Lit229, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit230, "Stage 3 Round 1-5", Lit26);
     }
 
     public Object Stage3$BackPressed() throws Throwable {
         // The current form must be set before any runtime lookup or property call in this handler.
         runtime.setThisForm();
         // Pressing back leaves this stage and opens the screen named "Screen1".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), literal231, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit231, "open another screen");
     }
 
     public Object Stage3$Initialize() throws Throwable {
         runtime.setThisForm();
         // The apple is held still with speed zero until the player acts on the start prompt.
-        runtime.setAndCoerceProperty$Ex(literal4, literal5, literal6, literal7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
         // The dialog takes three arguments, in this order: the message, the title and the button
         // text.
-        return runtime.callComponentMethod(literal11, literal234, LList.list3("To Start Stage 3 Click \"Start\"", "Start Game", "Ok!"), literal235);
+        return runtime.callComponentMethod(Lit11, Lit234, LList.list3("To Start Stage 3 Click \"Start\"", "Start Game", "Ok!"), Lit235);
     }
 
     // Designer properties come in identical pairs of initializers.
     static Object lambda106() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal239, literal225, literal22, literal7);
-        runtime.setAndCoerceProperty$Ex(literal239, literal226, literal59, literal7);
-        runtime.setAndCoerceProperty$Ex(literal239, literal228, literal240, literal7);
-        runtime.setAndCoerceProperty$Ex(literal239, literal241, literal242, literal7);
-        return runtime.setAndCoerceProperty$Ex(literal239, literal243, literal244, literal7);
+        runtime.setAndCoerceProperty$Ex(Lit239, Lit225, Lit22, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit239, Lit226, Lit59, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit239, Lit228, Lit240, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit239, Lit241, Lit242, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit239, Lit243, Lit244, Lit7);
     }
 
     static Object lambda107() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal239, literal225, literal22, literal7);
-        runtime.setAndCoerceProperty$Ex(literal239, literal226, literal59, literal7);
-        runtime.setAndCoerceProperty$Ex(literal239, literal228, literal240, literal7);
-        runtime.setAndCoerceProperty$Ex(literal239, literal241, literal242, literal7);
-        return runtime.setAndCoerceProperty$Ex(literal239, literal243, literal244, literal7);
+        runtime.setAndCoerceProperty$Ex(Lit239, Lit225, Lit22, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit239, Lit226, Lit59, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit239, Lit228, Lit240, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit239, Lit241, Lit242, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit239, Lit243, Lit244, Lit7);
     }
 
     static Object lambda108() throws Throwable {
         // The image is given by an asset file name. A file with that name must be packaged with
         // the app.
-        return runtime.setAndCoerceProperty$Ex(literal247, literal248, "exit.png", literal26);
+        return runtime.setAndCoerceProperty$Ex(Lit247, Lit248, "exit.png", Lit26);
     }
 
     static Object lambda109() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(literal247, literal248, "exit.png", literal26);
+        return runtime.setAndCoerceProperty$Ex(Lit247, Lit248, "exit.png", Lit26);
     }
 
     /**
@@ -3647,117 +3647,117 @@ public class Stage3 extends Form implements Runnable {
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), literal250, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit250, "open another screen");
     }
 
     static Object lambda110() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal254, literal241, literal255, literal7);
-        runtime.setAndCoerceProperty$Ex(literal254, literal243, literal255, literal7);
-        return runtime.setAndCoerceProperty$Ex(literal254, literal248, "thimg634857443695217672.png", literal26);
+        runtime.setAndCoerceProperty$Ex(Lit254, Lit241, Lit255, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit254, Lit243, Lit255, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit254, Lit248, "thimg634857443695217672.png", Lit26);
     }
 
     static Object lambda111() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal254, literal241, literal255, literal7);
-        runtime.setAndCoerceProperty$Ex(literal254, literal243, literal255, literal7);
-        return runtime.setAndCoerceProperty$Ex(literal254, literal248, "thimg634857443695217672.png", literal26);
+        runtime.setAndCoerceProperty$Ex(Lit254, Lit241, Lit255, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit254, Lit243, Lit255, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit254, Lit248, "thimg634857443695217672.png", Lit26);
     }
 
     static Object lambda112() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal24, literal258, Boolean.TRUE, literal10);
-        runtime.setAndCoerceProperty$Ex(literal24, literal259, Boolean.TRUE, literal10);
-        runtime.setAndCoerceProperty$Ex(literal24, literal260, literal255, literal7);
-        runtime.setAndCoerceProperty$Ex(literal24, literal261, Boolean.FALSE, literal10);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit258, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit259, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit260, Lit255, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit261, Boolean.FALSE, Lit10);
         // The lives label starts with the text "3", as a string and not a number.
-        return runtime.setAndCoerceProperty$Ex(literal24, literal25, "3", literal26);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "3", Lit26);
     }
 
     static Object lambda113() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal24, literal258, Boolean.TRUE, literal10);
-        runtime.setAndCoerceProperty$Ex(literal24, literal259, Boolean.TRUE, literal10);
-        runtime.setAndCoerceProperty$Ex(literal24, literal260, literal255, literal7);
-        runtime.setAndCoerceProperty$Ex(literal24, literal261, Boolean.FALSE, literal10);
-        return runtime.setAndCoerceProperty$Ex(literal24, literal25, "3", literal26);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit258, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit259, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit260, Lit255, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit261, Boolean.FALSE, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "3", Lit26);
     }
 
     static Object lambda114() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal264, literal241, literal265, literal7);
-        runtime.setAndCoerceProperty$Ex(literal264, literal243, literal265, literal7);
-        return runtime.setAndCoerceProperty$Ex(literal264, literal248, "COIN!.png", literal26);
+        runtime.setAndCoerceProperty$Ex(Lit264, Lit241, Lit265, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit264, Lit243, Lit265, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit264, Lit248, "COIN!.png", Lit26);
     }
 
     static Object lambda115() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal264, literal241, literal265, literal7);
-        runtime.setAndCoerceProperty$Ex(literal264, literal243, literal265, literal7);
-        return runtime.setAndCoerceProperty$Ex(literal264, literal248, "COIN!.png", literal26);
+        runtime.setAndCoerceProperty$Ex(Lit264, Lit241, Lit265, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit264, Lit243, Lit265, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit264, Lit248, "COIN!.png", Lit26);
     }
 
     static Object lambda116() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal27, literal258, Boolean.TRUE, literal10);
-        runtime.setAndCoerceProperty$Ex(literal27, literal260, literal255, literal7);
-        runtime.setAndCoerceProperty$Ex(literal27, literal261, Boolean.FALSE, literal10);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit258, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit260, Lit255, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit261, Boolean.FALSE, Lit10);
         // The score label starts at "0", shown as text.
-        return runtime.setAndCoerceProperty$Ex(literal27, literal25, "0", literal26);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit25, "0", Lit26);
     }
 
     static Object lambda117() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal27, literal258, Boolean.TRUE, literal10);
-        runtime.setAndCoerceProperty$Ex(literal27, literal260, literal255, literal7);
-        runtime.setAndCoerceProperty$Ex(literal27, literal261, Boolean.FALSE, literal10);
-        return runtime.setAndCoerceProperty$Ex(literal27, literal25, "0", literal26);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit258, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit260, Lit255, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit261, Boolean.FALSE, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit25, "0", Lit26);
     }
 
     static Object lambda118() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal270, literal241, literal271, literal7);
-        runtime.setAndCoerceProperty$Ex(literal270, literal243, literal271, literal7);
-        return runtime.setAndCoerceProperty$Ex(literal270, literal248, "muteklik.png", literal26);
+        runtime.setAndCoerceProperty$Ex(Lit270, Lit241, Lit271, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit270, Lit243, Lit271, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit270, Lit248, "muteklik.png", Lit26);
     }
 
     static Object lambda119() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal270, literal241, literal271, literal7);
-        runtime.setAndCoerceProperty$Ex(literal270, literal243, literal271, literal7);
-        return runtime.setAndCoerceProperty$Ex(literal270, literal248, "muteklik.png", literal26);
+        runtime.setAndCoerceProperty$Ex(Lit270, Lit241, Lit271, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit270, Lit243, Lit271, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit270, Lit248, "muteklik.png", Lit26);
     }
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
         // All four sound components get the same source file. Playing any of them afterwards uses
         // that file.
-        runtime.setAndCoerceProperty$Ex(literal273, literal274, "None2.wav", literal26);
-        runtime.setAndCoerceProperty$Ex(literal275, literal274, "None2.wav", literal26);
-        runtime.setAndCoerceProperty$Ex(literal276, literal274, "None2.wav", literal26);
-        return runtime.setAndCoerceProperty$Ex(literal15, literal274, "None2.wav", literal26);
+        runtime.setAndCoerceProperty$Ex(Lit273, Lit274, "None2.wav", Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit275, Lit274, "None2.wav", Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit276, Lit274, "None2.wav", Lit26);
+        return runtime.setAndCoerceProperty$Ex(Lit15, Lit274, "None2.wav", Lit26);
     }
 
     static Object lambda120() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal40, literal228, literal279, literal7);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit228, Lit279, Lit7);
         // The ball's width and height both use sizeValue, the same value as the canvas height.
-        runtime.setAndCoerceProperty$Ex(literal40, literal241, literal244, literal7);
-        return runtime.setAndCoerceProperty$Ex(literal40, literal243, literal244, literal7);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit241, Lit244, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit40, Lit243, Lit244, Lit7);
     }
 
     static Object lambda121() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal40, literal228, literal279, literal7);
-        runtime.setAndCoerceProperty$Ex(literal40, literal241, literal244, literal7);
-        return runtime.setAndCoerceProperty$Ex(literal40, literal243, literal244, literal7);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit228, Lit279, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit241, Lit244, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit40, Lit243, Lit244, Lit7);
     }
 
     static Object lambda122() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal8, literal241, literal282, literal7);
-        runtime.setAndCoerceProperty$Ex(literal8, literal243, literal282, literal7);
-        runtime.setAndCoerceProperty$Ex(literal8, literal283, "fgttt.png", literal26);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit241, Lit282, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit243, Lit282, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit283, "fgttt.png", Lit26);
         // Rotation is off, so the picture keeps its orientation whatever the heading.
-        runtime.setAndCoerceProperty$Ex(literal8, literal284, Boolean.FALSE, literal10);
-        runtime.setAndCoerceProperty$Ex(literal8, literal61, literal285, literal7);
-        return runtime.setAndCoerceProperty$Ex(literal8, literal28, literal286, literal7);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit284, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit61, Lit285, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit28, Lit286, Lit7);
     }
 
     static Object lambda123() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal8, literal241, literal282, literal7);
-        runtime.setAndCoerceProperty$Ex(literal8, literal243, literal282, literal7);
-        runtime.setAndCoerceProperty$Ex(literal8, literal283, "fgttt.png", literal26);
-        runtime.setAndCoerceProperty$Ex(literal8, literal284, Boolean.FALSE, literal10);
-        runtime.setAndCoerceProperty$Ex(literal8, literal61, literal285, literal7);
-        return runtime.setAndCoerceProperty$Ex(literal8, literal28, literal286, literal7);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit241, Lit282, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit243, Lit282, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit283, "fgttt.png", Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit284, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit61, Lit285, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit28, Lit286, Lit7);
     }
 
     /**
@@ -3776,67 +3776,67 @@ public class Stage3 extends Form implements Runnable {
         if (sanitizedX instanceof Package) {
             // An unbound value raises a runtime error named after currentXName. Whatever that call
             // returns is what goes on to the X property.
-            sanitizedX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(literal288),
+            sanitizedX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit288),
                     " is not bound in the current context"), "Unbound Variable");
         }
         // Only X is assigned, so dragging moves the sprite sideways and leaves its Y at spriteY.
-        return runtime.setAndCoerceProperty$Ex(literal8, literal61, sanitizedX, literal7);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit61, sanitizedX, Lit7);
     }
 
     static Object lambda124() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal292, literal293, literal294, literal7);
-        runtime.setAndCoerceProperty$Ex(literal292, literal241, literal265, literal7);
-        runtime.setAndCoerceProperty$Ex(literal292, literal243, literal265, literal7);
-        runtime.setAndCoerceProperty$Ex(literal292, literal295, literal255, literal7);
-        runtime.setAndCoerceProperty$Ex(literal292, literal283, "thimg634857443695217672.png", literal26);
-        runtime.setAndCoerceProperty$Ex(literal292, literal284, Boolean.FALSE, literal10);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit293, Lit294, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit241, Lit265, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit243, Lit265, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit295, Lit255, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit283, "thimg634857443695217672.png", Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit284, Boolean.FALSE, Lit10);
         // The speed is set while the sprite is still hidden. It may already be moving before it
         // becomes visible.
-        runtime.setAndCoerceProperty$Ex(literal292, literal5, literal163, literal7);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit5, Lit163, Lit7);
         // thImage2 starts hidden at Y zero, with its speed already set, so nothing appears until
         // its Visible flag is turned on.
-        runtime.setAndCoerceProperty$Ex(literal292, literal9, Boolean.FALSE, literal10);
-        runtime.setAndCoerceProperty$Ex(literal292, literal61, literal285, literal7);
-        return runtime.setAndCoerceProperty$Ex(literal292, literal28, literal6, literal7);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit9, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit61, Lit285, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit292, Lit28, Lit6, Lit7);
     }
 
     static Object lambda125() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal292, literal293, literal294, literal7);
-        runtime.setAndCoerceProperty$Ex(literal292, literal241, literal265, literal7);
-        runtime.setAndCoerceProperty$Ex(literal292, literal243, literal265, literal7);
-        runtime.setAndCoerceProperty$Ex(literal292, literal295, literal255, literal7);
-        runtime.setAndCoerceProperty$Ex(literal292, literal283, "thimg634857443695217672.png", literal26);
-        runtime.setAndCoerceProperty$Ex(literal292, literal284, Boolean.FALSE, literal10);
-        runtime.setAndCoerceProperty$Ex(literal292, literal5, literal163, literal7);
-        runtime.setAndCoerceProperty$Ex(literal292, literal9, Boolean.FALSE, literal10);
-        runtime.setAndCoerceProperty$Ex(literal292, literal61, literal285, literal7);
-        return runtime.setAndCoerceProperty$Ex(literal292, literal28, literal6, literal7);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit293, Lit294, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit241, Lit265, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit243, Lit265, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit295, Lit255, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit283, "thimg634857443695217672.png", Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit284, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit5, Lit163, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit9, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit61, Lit285, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit292, Lit28, Lit6, Lit7);
     }
 
     static Object lambda126() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal4, literal293, literal294, literal7);
-        runtime.setAndCoerceProperty$Ex(literal4, literal241, literal271, literal7);
-        runtime.setAndCoerceProperty$Ex(literal4, literal243, literal271, literal7);
-        runtime.setAndCoerceProperty$Ex(literal4, literal295, literal255, literal7);
-        runtime.setAndCoerceProperty$Ex(literal4, literal283, "apple1.png", literal26);
-        runtime.setAndCoerceProperty$Ex(literal4, literal284, Boolean.FALSE, literal10);
-        runtime.setAndCoerceProperty$Ex(literal4, literal5, literal163, literal7);
-        runtime.setAndCoerceProperty$Ex(literal4, literal61, literal285, literal7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit293, Lit294, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit241, Lit271, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit243, Lit271, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit295, Lit255, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit283, "apple1.png", Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit284, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit163, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit61, Lit285, Lit7);
         // The apple starts at appleY, unlike thImage2, which starts at Y zero. Both share the X
         // value spriteX.
-        return runtime.setAndCoerceProperty$Ex(literal4, literal28, literal298, literal7);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit28, Lit298, Lit7);
     }
 
     static Object lambda127() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(literal4, literal293, literal294, literal7);
-        runtime.setAndCoerceProperty$Ex(literal4, literal241, literal271, literal7);
-        runtime.setAndCoerceProperty$Ex(literal4, literal243, literal271, literal7);
-        runtime.setAndCoerceProperty$Ex(literal4, literal295, literal255, literal7);
-        runtime.setAndCoerceProperty$Ex(literal4, literal283, "apple1.png", literal26);
-        runtime.setAndCoerceProperty$Ex(literal4, literal284, Boolean.FALSE, literal10);
-        runtime.setAndCoerceProperty$Ex(literal4, literal5, literal163, literal7);
-        runtime.setAndCoerceProperty$Ex(literal4, literal61, literal285, literal7);
-        return runtime.setAndCoerceProperty$Ex(literal4, literal28, literal298, literal7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit293, Lit294, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit241, Lit271, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit243, Lit271, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit295, Lit255, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit283, "apple1.png", Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit284, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit163, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit61, Lit285, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit28, Lit298, Lit7);
     }
 
     public Object Ball1$CollidedWith(Object $other) throws Throwable {
@@ -3844,22 +3844,22 @@ public class Stage3 extends Form implements Runnable {
         runtime.setThisForm();
         // The branch depends on whether apple1 currently touches imageSprite1, looked up from the
         // form environment. It does not depend on the $other argument the ball reports.
-        if (runtime.callComponentMethod(literal4, literal35, LList.list1(runtime.lookupInCurrentFormEnvironment(literal8)), literal300) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(Lit4, Lit35, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit8)), Lit300) != Boolean.FALSE) {
             // The global procedure is fetched by name at call time and applied with no arguments.
             // It must already be bound in the form environment or the lookup yields the null
             // value.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal37, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St));
             // This runs after the procedure before it, so anything that procedure sets up is in
             // place before this one is applied.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal32, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
             // The sound plays only after both procedures return, and only on the catch branch.
-            runtime.callComponentMethod(literal273, literal19, LList.Empty, LList.Empty);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal21,
-                runtime.$Stthe$Mnnull$Mnvalue$St), literal6), literal301, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal3, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit273, Lit19, LList.Empty, LList.Empty);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit301, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         // The ball is stopped on every path, whether it was a catch, a game over, or neither.
-        return runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     }
 
     public Object Ball1$EdgeReached(Object $edge) throws Throwable {
@@ -3867,20 +3867,20 @@ public class Stage3 extends Form implements Runnable {
         runtime.setThisForm();
         // Lives above zero let play continue. Zero or any lower value falls through to the
         // game-over procedure.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal21,
-                runtime.$Stthe$Mnnull$Mnvalue$St), literal6), literal304, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit304, ">") != Boolean.FALSE) {
             // Here the level-up procedure runs before the next procedure, so the same ordering
             // rule as in the collision handler applies.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal148, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal37, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St));
             // This sound plays only while lives remain; the game-over path is silent in this
             // handler.
-            runtime.callComponentMethod(literal276, literal19, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit276, Lit19, LList.Empty, LList.Empty);
         } else {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal3, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         // As in the collision handler, the ball is stopped after either branch.
-        return runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     }
 
     /*
@@ -3892,18 +3892,18 @@ public class Stage3 extends Form implements Runnable {
    * sprite will look different depending on which initializer runs.
    */
   static Object lambda128() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(literal94, literal293, literal294, literal7);
-    runtime.setAndCoerceProperty$Ex(literal94, literal241, literal271, literal7);
-    runtime.setAndCoerceProperty$Ex(literal94, literal243, literal271, literal7);
-    runtime.setAndCoerceProperty$Ex(literal94, literal295, literal255, literal7);
-    runtime.setAndCoerceProperty$Ex(literal94, literal283, "APPLE2.png", literal26);
-    runtime.setAndCoerceProperty$Ex(literal94, literal284, Boolean.FALSE, literal10);
-    runtime.setAndCoerceProperty$Ex(literal94, literal5, literal163, literal7);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit293, Lit294, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit241, Lit271, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit243, Lit271, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit295, Lit255, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit283, "APPLE2.png", Lit26);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit284, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit163, Lit7);
     // The sprite starts hidden. The edge and collision handlers hide it again, so some other code
     // has to make it visible before it can be seen.
-    runtime.setAndCoerceProperty$Ex(literal94, literal9, Boolean.FALSE, literal10);
-    runtime.setAndCoerceProperty$Ex(literal94, literal61, literal308, literal7);
-    return runtime.setAndCoerceProperty$Ex(literal94, literal28, literal244, literal7);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit61, Lit308, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit244, Lit7);
   }
 
   /**
@@ -3911,16 +3911,16 @@ public class Stage3 extends Form implements Runnable {
    * initializer's result.
    */
   static Object lambda129() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(literal94, literal293, literal294, literal7);
-    runtime.setAndCoerceProperty$Ex(literal94, literal241, literal271, literal7);
-    runtime.setAndCoerceProperty$Ex(literal94, literal243, literal271, literal7);
-    runtime.setAndCoerceProperty$Ex(literal94, literal295, literal255, literal7);
-    runtime.setAndCoerceProperty$Ex(literal94, literal283, "APPLE2.png", literal26);
-    runtime.setAndCoerceProperty$Ex(literal94, literal284, Boolean.FALSE, literal10);
-    runtime.setAndCoerceProperty$Ex(literal94, literal5, literal163, literal7);
-    runtime.setAndCoerceProperty$Ex(literal94, literal9, Boolean.FALSE, literal10);
-    runtime.setAndCoerceProperty$Ex(literal94, literal61, literal308, literal7);
-    return runtime.setAndCoerceProperty$Ex(literal94, literal28, literal244, literal7);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit293, Lit294, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit241, Lit271, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit243, Lit271, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit295, Lit255, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit283, "APPLE2.png", Lit26);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit284, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit163, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit61, Lit308, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit244, Lit7);
   }
 
   /**
@@ -3933,13 +3933,13 @@ public class Stage3 extends Form implements Runnable {
     runtime.sanitizeComponentData($edge);
     runtime.setThisForm();
     // Hide the sprite once it has fallen far enough
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(literal94, literal28), literal310),
-        literal311, ">=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(literal94, literal9, Boolean.FALSE, literal10);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Lit94, Lit28), Lit310),
+        Lit311, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.FALSE, Lit10);
     }
     // Runs whether or not the sprite was hidden, so the after-fall step also follows edge hits
     // above the limit.
-    return runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
   }
 
   /**
@@ -3952,18 +3952,18 @@ public class Stage3 extends Form implements Runnable {
     Object result;
     // Any result other than Boolean.FALSE counts as a hit, following Scheme truthiness. For
     // example, a non-boolean return still plays the sound and hides the sprite.
-    if (runtime.callComponentMethod(literal94, literal35,
-        LList.list1(runtime.lookupInCurrentFormEnvironment(literal8)), literal313)
+    if (runtime.callComponentMethod(Lit94, Lit35,
+        LList.list1(runtime.lookupInCurrentFormEnvironment(Lit8)), Lit313)
         != Boolean.FALSE) {
-      runtime.callComponentMethod(literal276, literal19, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Lit276, Lit19, LList.Empty, LList.Empty);
       // Calls the global procedure named by collisionProcedureName with no arguments. If that name
       // is unbound, the null value is applied instead, which makes the call fail.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal148,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148,
           runtime.$Stthe$Mnnull$Mnvalue$St));
       // The sprite is hidden before the after-fall step runs, so that step always sees it
       // invisible.
-      runtime.setAndCoerceProperty$Ex(literal94, literal9, Boolean.FALSE, literal10);
-      result = runtime.callComponentMethod(literal40, literal41, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.FALSE, Lit10);
+      result = runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     } else {
       // A collision with anything other than the target returns no values and changes nothing.
       result = Values.empty;
@@ -3975,27 +3975,27 @@ public class Stage3 extends Form implements Runnable {
    * Holds the same property writes as initArrangement. The two must be edited together.
    */
   static Object lambda130() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(literal316, literal225, literal22, literal7);
-    runtime.setAndCoerceProperty$Ex(literal316, literal226, literal59, literal7);
-    runtime.setAndCoerceProperty$Ex(literal316, literal228, literal317, literal7);
-    runtime.setAndCoerceProperty$Ex(literal316, literal241, literal318, literal7);
-    return runtime.setAndCoerceProperty$Ex(literal316, literal243, literal244, literal7);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit225, Lit22, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit226, Lit59, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit228, Lit317, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit241, Lit318, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit243, Lit244, Lit7);
   }
 
   static Object lambda131() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(literal316, literal225, literal22, literal7);
-    runtime.setAndCoerceProperty$Ex(literal316, literal226, literal59, literal7);
-    runtime.setAndCoerceProperty$Ex(literal316, literal228, literal317, literal7);
-    runtime.setAndCoerceProperty$Ex(literal316, literal241, literal318, literal7);
-    return runtime.setAndCoerceProperty$Ex(literal316, literal243, literal244, literal7);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit225, Lit22, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit226, Lit59, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit228, Lit317, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit241, Lit318, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit243, Lit244, Lit7);
   }
 
   static Object lambda132() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(literal321, literal248, "startb.png", literal26);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit248, "startb.png", Lit26);
   }
 
   static Object lambda133() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(literal321, literal248, "startb.png", literal26);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit248, "startb.png", Lit26);
   }
 
   /**
@@ -4004,26 +4004,26 @@ public class Stage3 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal53,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal18,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal37,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda134() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(literal325, literal248, "fullgameb.png", literal26);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit248, "fullgameb.png", Lit26);
   }
 
   static Object lambda135() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(literal325, literal248, "fullgameb.png", literal26);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit248, "fullgameb.png", Lit26);
   }
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
     // The screen name "Fullgame" must match an existing screen name exactly, including case.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fullgame"), literal327,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fullgame"), Lit327,
         "open another screen");
   }
 
@@ -4040,7 +4040,7 @@ public class Stage3 extends Form implements Runnable {
     // always false and control always reaches the else branch.
     if ((Object) fullGameChoice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(literal331), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(Lit331), " is not bound in the current context"), "Unbound Variable")
         == Boolean.FALSE : (Object) fullGameChoice == Boolean.FALSE) {
       empty = Values.empty;
     } else {
@@ -4048,9 +4048,9 @@ public class Stage3 extends Form implements Runnable {
       // choice.
       if ((Object) fullGameChoice instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(literal331), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(Lit331), " is not bound in the current context"),
           "Unbound Variable") != Boolean.FALSE : (Object) fullGameChoice != Boolean.FALSE) {
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fullgame"), literal332,
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fullgame"), Lit332,
             "open another screen");
       }
       // Closes this screen after any open request, so stage 3 does not stay on the back stack.
@@ -4060,35 +4060,35 @@ public class Stage3 extends Form implements Runnable {
   }
 
   static Object lambda136() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(literal273, literal274, "collect.wav", literal26);
+    return runtime.setAndCoerceProperty$Ex(Lit273, Lit274, "collect.wav", Lit26);
   }
 
   static Object lambda137() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(literal273, literal274, "collect.wav", literal26);
+    return runtime.setAndCoerceProperty$Ex(Lit273, Lit274, "collect.wav", Lit26);
   }
 
   static Object lambda138() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(literal275, literal274, "lives.mp3", literal26);
+    return runtime.setAndCoerceProperty$Ex(Lit275, Lit274, "lives.mp3", Lit26);
   }
 
   static Object lambda139() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(literal275, literal274, "lives.mp3", literal26);
+    return runtime.setAndCoerceProperty$Ex(Lit275, Lit274, "lives.mp3", Lit26);
   }
 
   static Object lambda140() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(literal276, literal274, "shahor.wav", literal26);
+    return runtime.setAndCoerceProperty$Ex(Lit276, Lit274, "shahor.wav", Lit26);
   }
 
   static Object lambda141() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(literal276, literal274, "shahor.wav", literal26);
+    return runtime.setAndCoerceProperty$Ex(Lit276, Lit274, "shahor.wav", Lit26);
   }
 
   static Object lambda142() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(literal15, literal274, "339326__inspectorj__bird-whistling-a(1).wav", literal26);
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit274, "339326__inspectorj__bird-whistling-a(1).wav", Lit26);
   }
 
   static Object lambda143() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(literal15, literal274, "339326__inspectorj__bird-whistling-a(1).wav", literal26);
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit274, "339326__inspectorj__bird-whistling-a(1).wav", Lit26);
   }
 
   /**
@@ -4173,7 +4173,7 @@ public class Stage3 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, literal1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -4237,7 +4237,7 @@ public class Stage3 extends Form implements Runnable {
       Stage3 = this;
       // Binds the form itself first, so components whose container is this screen can find it
       // during creation.
-      addToFormEnvironment(literal0, this);
+      addToFormEnvironment(Lit0, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
@@ -4256,7 +4256,7 @@ public class Stage3 extends Form implements Runnable {
       try {
         // Added last, so after the reverse it is created after every variable registered during
         // run().
-        addToGlobalVars(literal2, thunk1);
+        addToGlobalVars(Lit2, lambda$Fn1);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
         for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varValPair.getCdr()) {
@@ -4483,218 +4483,218 @@ public class Stage3 extends Form implements Runnable {
         ModuleMethod moduleMethod8 = new ModuleMethod(frame, 15, null, 0);
         // Attaches a source position for diagnostics. It does not affect how the thunk is called.
         moduleMethod8.setProperty("source-location", "/tmp/runtime8355686801998022613.scm:552");
-        thunk1 = moduleMethod8;
+        lambda$Fn1 = moduleMethod8;
         ModuleMethod moduleMethod9 = new ModuleMethod(frame, 16, "$define", 0);
         $define = moduleMethod9;
         ModuleMethod moduleMethod10 = new ModuleMethod(frame, 17, null, 0);
-        thunk2 = moduleMethod10;
+        lambda$Fn2 = moduleMethod10;
         ModuleMethod moduleMethod11 = new ModuleMethod(frame, 18, null, 0);
-        // Field numbering is not monotonic with index: thunk4 gets 18 and thunk3 gets 19. Pairs
+        // Field numbering is not monotonic with index: lambda$Fn4 gets 18 and lambda$Fn3 gets 19. Pairs
         // like this recur below. Keep each field bound to the index it has now, not to its numeric
         // order.
-        thunk4 = moduleMethod11;
+        lambda$Fn4 = moduleMethod11;
         ModuleMethod moduleMethod12 = new ModuleMethod(frame, 19, null, 0);
-        thunk3 = moduleMethod12;
+        lambda$Fn3 = moduleMethod12;
         ModuleMethod moduleMethod13 = new ModuleMethod(frame, 20, null, 0);
-        thunk5 = moduleMethod13;
+        lambda$Fn5 = moduleMethod13;
         ModuleMethod moduleMethod14 = new ModuleMethod(frame, 21, null, 0);
-        thunk7 = moduleMethod14;
+        lambda$Fn7 = moduleMethod14;
         ModuleMethod moduleMethod15 = new ModuleMethod(frame, 22, null, 0);
-        thunk6 = moduleMethod15;
+        lambda$Fn6 = moduleMethod15;
         ModuleMethod moduleMethod16 = new ModuleMethod(frame, 23, null, 0);
-        thunk8 = moduleMethod16;
+        lambda$Fn8 = moduleMethod16;
         ModuleMethod moduleMethod17 = new ModuleMethod(frame, 24, null, 0);
-        thunk9 = moduleMethod17;
+        lambda$Fn9 = moduleMethod17;
         ModuleMethod moduleMethod18 = new ModuleMethod(frame, 25, null, 0);
-        thunk10 = moduleMethod18;
+        lambda$Fn10 = moduleMethod18;
         ModuleMethod moduleMethod19 = new ModuleMethod(frame, 26, null, 0);
-        thunk12 = moduleMethod19;
+        lambda$Fn12 = moduleMethod19;
         ModuleMethod moduleMethod20 = new ModuleMethod(frame, 27, null, 0);
-        thunk11 = moduleMethod20;
+        lambda$Fn11 = moduleMethod20;
         ModuleMethod moduleMethod21 = new ModuleMethod(frame, 28, null, 0);
-        thunk13 = moduleMethod21;
+        lambda$Fn13 = moduleMethod21;
         ModuleMethod moduleMethod22 = new ModuleMethod(frame, 29, null, 0);
-        thunk15 = moduleMethod22;
+        lambda$Fn15 = moduleMethod22;
         ModuleMethod moduleMethod23 = new ModuleMethod(frame, 30, null, 0);
-        thunk14 = moduleMethod23;
+        lambda$Fn14 = moduleMethod23;
         ModuleMethod moduleMethod24 = new ModuleMethod(frame, 31, null, 0);
-        thunk16 = moduleMethod24;
+        lambda$Fn16 = moduleMethod24;
         ModuleMethod moduleMethod25 = new ModuleMethod(frame, 32, null, 0);
-        thunk17 = moduleMethod25;
+        lambda$Fn17 = moduleMethod25;
         ModuleMethod moduleMethod26 = new ModuleMethod(frame, 33, null, 0);
-        thunk19 = moduleMethod26;
+        lambda$Fn19 = moduleMethod26;
         ModuleMethod moduleMethod27 = new ModuleMethod(frame, 34, null, 0);
-        thunk18 = moduleMethod27;
+        lambda$Fn18 = moduleMethod27;
         ModuleMethod moduleMethod28 = new ModuleMethod(frame, 35, null, 0);
-        thunk20 = moduleMethod28;
+        lambda$Fn20 = moduleMethod28;
         ModuleMethod moduleMethod29 = new ModuleMethod(frame, 36, null, 0);
-        thunk22 = moduleMethod29;
+        lambda$Fn22 = moduleMethod29;
         ModuleMethod moduleMethod30 = new ModuleMethod(frame, 37, null, 0);
-        thunk21 = moduleMethod30;
+        lambda$Fn21 = moduleMethod30;
         ModuleMethod moduleMethod31 = new ModuleMethod(frame, 38, null, 0);
-        thunk23 = moduleMethod31;
+        lambda$Fn23 = moduleMethod31;
         ModuleMethod moduleMethod32 = new ModuleMethod(frame, 39, null, 0);
-        thunk25 = moduleMethod32;
+        lambda$Fn25 = moduleMethod32;
         ModuleMethod moduleMethod33 = new ModuleMethod(frame, 40, null, 0);
-        thunk24 = moduleMethod33;
+        lambda$Fn24 = moduleMethod33;
         ModuleMethod moduleMethod34 = new ModuleMethod(frame, 41, null, 0);
-        thunk26 = moduleMethod34;
+        lambda$Fn26 = moduleMethod34;
         ModuleMethod moduleMethod35 = new ModuleMethod(frame, 42, null, 0);
-        thunk28 = moduleMethod35;
+        lambda$Fn28 = moduleMethod35;
         ModuleMethod moduleMethod36 = new ModuleMethod(frame, 43, null, 0);
-        thunk27 = moduleMethod36;
+        lambda$Fn27 = moduleMethod36;
         ModuleMethod moduleMethod37 = new ModuleMethod(frame, 44, null, 0);
-        thunk29 = moduleMethod37;
+        lambda$Fn29 = moduleMethod37;
         ModuleMethod moduleMethod38 = new ModuleMethod(frame, 45, null, 0);
-        thunk31 = moduleMethod38;
+        lambda$Fn31 = moduleMethod38;
         ModuleMethod moduleMethod39 = new ModuleMethod(frame, 46, null, 0);
-        thunk30 = moduleMethod39;
+        lambda$Fn30 = moduleMethod39;
         ModuleMethod moduleMethod40 = new ModuleMethod(frame, 47, null, 0);
-        thunk32 = moduleMethod40;
+        lambda$Fn32 = moduleMethod40;
         ModuleMethod moduleMethod41 = new ModuleMethod(frame, 48, null, 0);
-        thunk34 = moduleMethod41;
+        lambda$Fn34 = moduleMethod41;
         ModuleMethod moduleMethod42 = new ModuleMethod(frame, 49, null, 0);
-        thunk33 = moduleMethod42;
+        lambda$Fn33 = moduleMethod42;
         ModuleMethod moduleMethod43 = new ModuleMethod(frame, 50, null, 0);
-        thunk35 = moduleMethod43;
+        lambda$Fn35 = moduleMethod43;
         ModuleMethod moduleMethod44 = new ModuleMethod(frame, 51, null, 0);
-        thunk37 = moduleMethod44;
+        lambda$Fn37 = moduleMethod44;
         ModuleMethod moduleMethod45 = new ModuleMethod(frame, 52, null, 0);
-        thunk36 = moduleMethod45;
+        lambda$Fn36 = moduleMethod45;
         ModuleMethod moduleMethod46 = new ModuleMethod(frame, 53, null, 0);
-        thunk38 = moduleMethod46;
+        lambda$Fn38 = moduleMethod46;
         ModuleMethod moduleMethod47 = new ModuleMethod(frame, 54, null, 0);
-        thunk40 = moduleMethod47;
+        lambda$Fn40 = moduleMethod47;
         ModuleMethod moduleMethod48 = new ModuleMethod(frame, 55, null, 0);
-        thunk39 = moduleMethod48;
+        lambda$Fn39 = moduleMethod48;
         ModuleMethod moduleMethod49 = new ModuleMethod(frame, 56, null, 0);
-        thunk41 = moduleMethod49;
+        lambda$Fn41 = moduleMethod49;
         ModuleMethod moduleMethod50 = new ModuleMethod(frame, 57, null, 0);
-        thunk43 = moduleMethod50;
+        lambda$Fn43 = moduleMethod50;
         ModuleMethod moduleMethod51 = new ModuleMethod(frame, 58, null, 0);
-        thunk42 = moduleMethod51;
+        lambda$Fn42 = moduleMethod51;
         ModuleMethod moduleMethod52 = new ModuleMethod(frame, 59, null, 0);
-        thunk44 = moduleMethod52;
+        lambda$Fn44 = moduleMethod52;
         ModuleMethod moduleMethod53 = new ModuleMethod(frame, 60, null, 0);
-        thunk46 = moduleMethod53;
+        lambda$Fn46 = moduleMethod53;
         ModuleMethod moduleMethod54 = new ModuleMethod(frame, 61, null, 0);
-        thunk45 = moduleMethod54;
+        lambda$Fn45 = moduleMethod54;
         ModuleMethod moduleMethod55 = new ModuleMethod(frame, 62, null, 0);
-        thunk47 = moduleMethod55;
+        lambda$Fn47 = moduleMethod55;
         ModuleMethod moduleMethod56 = new ModuleMethod(frame, 63, null, 0);
-        thunk49 = moduleMethod56;
+        lambda$Fn49 = moduleMethod56;
         ModuleMethod moduleMethod57 = new ModuleMethod(frame, 64, null, 0);
-        thunk48 = moduleMethod57;
+        lambda$Fn48 = moduleMethod57;
         ModuleMethod moduleMethod58 = new ModuleMethod(frame, 65, null, 0);
-        thunk50 = moduleMethod58;
+        lambda$Fn50 = moduleMethod58;
         ModuleMethod moduleMethod59 = new ModuleMethod(frame, 66, null, 0);
-        thunk52 = moduleMethod59;
+        lambda$Fn52 = moduleMethod59;
         ModuleMethod moduleMethod60 = new ModuleMethod(frame, 67, null, 0);
-        thunk51 = moduleMethod60;
+        lambda$Fn51 = moduleMethod60;
         ModuleMethod moduleMethod61 = new ModuleMethod(frame, 68, null, 0);
-        thunk53 = moduleMethod61;
+        lambda$Fn53 = moduleMethod61;
         ModuleMethod moduleMethod62 = new ModuleMethod(frame, 69, null, 0);
-        thunk55 = moduleMethod62;
+        lambda$Fn55 = moduleMethod62;
         ModuleMethod moduleMethod63 = new ModuleMethod(frame, 70, null, 0);
-        thunk54 = moduleMethod63;
+        lambda$Fn54 = moduleMethod63;
         ModuleMethod moduleMethod64 = new ModuleMethod(frame, 71, null, 0);
-        thunk56 = moduleMethod64;
+        lambda$Fn56 = moduleMethod64;
         ModuleMethod moduleMethod65 = new ModuleMethod(frame, 72, null, 0);
-        thunk58 = moduleMethod65;
+        lambda$Fn58 = moduleMethod65;
         ModuleMethod moduleMethod66 = new ModuleMethod(frame, 73, null, 0);
-        thunk57 = moduleMethod66;
+        lambda$Fn57 = moduleMethod66;
         ModuleMethod moduleMethod67 = new ModuleMethod(frame, 74, null, 0);
-        thunk59 = moduleMethod67;
+        lambda$Fn59 = moduleMethod67;
         ModuleMethod moduleMethod68 = new ModuleMethod(frame, 75, null, 0);
-        thunk61 = moduleMethod68;
+        lambda$Fn61 = moduleMethod68;
         ModuleMethod moduleMethod69 = new ModuleMethod(frame, 76, null, 0);
-        thunk60 = moduleMethod69;
+        lambda$Fn60 = moduleMethod69;
         ModuleMethod moduleMethod70 = new ModuleMethod(frame, 77, null, 0);
-        thunk62 = moduleMethod70;
+        lambda$Fn62 = moduleMethod70;
         ModuleMethod moduleMethod71 = new ModuleMethod(frame, 78, null, 0);
-        thunk64 = moduleMethod71;
+        lambda$Fn64 = moduleMethod71;
         ModuleMethod moduleMethod72 = new ModuleMethod(frame, 79, null, 0);
-        thunk63 = moduleMethod72;
+        lambda$Fn63 = moduleMethod72;
         ModuleMethod moduleMethod73 = new ModuleMethod(frame, 80, null, 0);
-        thunk65 = moduleMethod73;
+        lambda$Fn65 = moduleMethod73;
         ModuleMethod moduleMethod74 = new ModuleMethod(frame, 81, null, 0);
-        thunk67 = moduleMethod74;
+        lambda$Fn67 = moduleMethod74;
         ModuleMethod moduleMethod75 = new ModuleMethod(frame, 82, null, 0);
-        thunk66 = moduleMethod75;
+        lambda$Fn66 = moduleMethod75;
         ModuleMethod moduleMethod76 = new ModuleMethod(frame, 83, null, 0);
-        thunk68 = moduleMethod76;
+        lambda$Fn68 = moduleMethod76;
         ModuleMethod moduleMethod77 = new ModuleMethod(frame, 84, null, 0);
-        thunk70 = moduleMethod77;
+        lambda$Fn70 = moduleMethod77;
         ModuleMethod moduleMethod78 = new ModuleMethod(frame, 85, null, 0);
-        thunk69 = moduleMethod78;
+        lambda$Fn69 = moduleMethod78;
         ModuleMethod moduleMethod79 = new ModuleMethod(frame, 86, null, 0);
-        thunk71 = moduleMethod79;
+        lambda$Fn71 = moduleMethod79;
         ModuleMethod moduleMethod80 = new ModuleMethod(frame, 87, null, 0);
-        thunk73 = moduleMethod80;
+        lambda$Fn73 = moduleMethod80;
         ModuleMethod moduleMethod81 = new ModuleMethod(frame, 88, null, 0);
-        thunk72 = moduleMethod81;
+        lambda$Fn72 = moduleMethod81;
         ModuleMethod moduleMethod82 = new ModuleMethod(frame, 89, null, 0);
-        thunk74 = moduleMethod82;
+        lambda$Fn74 = moduleMethod82;
         ModuleMethod moduleMethod83 = new ModuleMethod(frame, 90, null, 0);
-        thunk76 = moduleMethod83;
+        lambda$Fn76 = moduleMethod83;
         ModuleMethod moduleMethod84 = new ModuleMethod(frame, 91, null, 0);
-        thunk75 = moduleMethod84;
+        lambda$Fn75 = moduleMethod84;
         ModuleMethod moduleMethod85 = new ModuleMethod(frame, 92, null, 0);
-        thunk77 = moduleMethod85;
+        lambda$Fn77 = moduleMethod85;
         ModuleMethod moduleMethod86 = new ModuleMethod(frame, 93, null, 0);
-        thunk79 = moduleMethod86;
+        lambda$Fn79 = moduleMethod86;
         ModuleMethod moduleMethod87 = new ModuleMethod(frame, 94, null, 0);
-        thunk78 = moduleMethod87;
+        lambda$Fn78 = moduleMethod87;
         ModuleMethod moduleMethod88 = new ModuleMethod(frame, 95, null, 0);
-        thunk80 = moduleMethod88;
+        lambda$Fn80 = moduleMethod88;
         ModuleMethod moduleMethod89 = new ModuleMethod(frame, 96, null, 0);
-        thunk82 = moduleMethod89;
+        lambda$Fn82 = moduleMethod89;
         ModuleMethod moduleMethod90 = new ModuleMethod(frame, 97, null, 0);
-        thunk81 = moduleMethod90;
+        lambda$Fn81 = moduleMethod90;
         ModuleMethod moduleMethod91 = new ModuleMethod(frame, 98, null, 0);
-        thunk83 = moduleMethod91;
+        lambda$Fn83 = moduleMethod91;
         ModuleMethod moduleMethod92 = new ModuleMethod(frame, 99, null, 0);
-        thunk85 = moduleMethod92;
+        lambda$Fn85 = moduleMethod92;
         ModuleMethod moduleMethod93 = new ModuleMethod(frame, 100, null, 0);
-        thunk84 = moduleMethod93;
+        lambda$Fn84 = moduleMethod93;
         ModuleMethod moduleMethod94 = new ModuleMethod(frame, 101, null, 0);
-        thunk86 = moduleMethod94;
+        lambda$Fn86 = moduleMethod94;
         ModuleMethod moduleMethod95 = new ModuleMethod(frame, 102, null, 0);
-        thunk88 = moduleMethod95;
+        lambda$Fn88 = moduleMethod95;
         ModuleMethod moduleMethod96 = new ModuleMethod(frame, 103, null, 0);
-        thunk87 = moduleMethod96;
+        lambda$Fn87 = moduleMethod96;
         ModuleMethod moduleMethod97 = new ModuleMethod(frame, 104, null, 0);
-        thunk89 = moduleMethod97;
+        lambda$Fn89 = moduleMethod97;
         ModuleMethod moduleMethod98 = new ModuleMethod(frame, 105, null, 0);
-        thunk91 = moduleMethod98;
+        lambda$Fn91 = moduleMethod98;
         ModuleMethod moduleMethod99 = new ModuleMethod(frame, 106, null, 0);
-        thunk90 = moduleMethod99;
+        lambda$Fn90 = moduleMethod99;
         ModuleMethod moduleMethod100 = new ModuleMethod(frame, 107, null, 0);
-        thunk92 = moduleMethod100;
+        lambda$Fn92 = moduleMethod100;
         ModuleMethod moduleMethod101 = new ModuleMethod(frame, 108, null, 0);
-        thunk94 = moduleMethod101;
+        lambda$Fn94 = moduleMethod101;
         ModuleMethod moduleMethod102 = new ModuleMethod(frame, 109, null, 0);
-        thunk93 = moduleMethod102;
+        lambda$Fn93 = moduleMethod102;
         ModuleMethod moduleMethod103 = new ModuleMethod(frame, 110, null, 0);
-        thunk95 = moduleMethod103;
+        lambda$Fn95 = moduleMethod103;
         ModuleMethod moduleMethod104 = new ModuleMethod(frame, 111, null, 0);
-        thunk97 = moduleMethod104;
+        lambda$Fn97 = moduleMethod104;
         ModuleMethod moduleMethod105 = new ModuleMethod(frame, 112, null, 0);
-        thunk96 = moduleMethod105;
+        lambda$Fn96 = moduleMethod105;
         ModuleMethod moduleMethod106 = new ModuleMethod(frame, 113, null, 0);
-        thunk98 = moduleMethod106;
+        lambda$Fn98 = moduleMethod106;
         ModuleMethod moduleMethod107 = new ModuleMethod(frame, 114, null, 0);
-        thunk100 = moduleMethod107;
+        lambda$Fn100 = moduleMethod107;
         ModuleMethod moduleMethod108 = new ModuleMethod(frame, 115, null, 0);
-        thunk99 = moduleMethod108;
+        lambda$Fn99 = moduleMethod108;
         ModuleMethod moduleMethod109 = new ModuleMethod(frame, 116, null, 0);
-        thunk101 = moduleMethod109;
+        lambda$Fn101 = moduleMethod109;
         ModuleMethod moduleMethod110 = new ModuleMethod(frame, 117, null, 0);
-        thunk103 = moduleMethod110;
+        lambda$Fn103 = moduleMethod110;
         ModuleMethod moduleMethod111 = new ModuleMethod(frame, 118, null, 0);
-        thunk102 = moduleMethod111;
+        lambda$Fn102 = moduleMethod111;
         ModuleMethod moduleMethod112 = new ModuleMethod(frame, 119, null, 0);
-        thunk104 = moduleMethod112;
+        lambda$Fn104 = moduleMethod112;
         SimpleSymbol simpleSymbol10 = STAGE3_BACK_PRESSED_SYMBOL;
         // Form event handlers with arity 0 take no arguments. They are bound by their event symbol
         // so dispatch can find them by name.
@@ -4704,59 +4704,59 @@ public class Stage3 extends Form implements Runnable {
         ModuleMethod moduleMethod114 = new ModuleMethod(frame, 121, simpleSymbol11, 0);
         Stage3$Initialize = moduleMethod114;
         ModuleMethod moduleMethod115 = new ModuleMethod(frame, 122, null, 0);
-        thunk105 = moduleMethod115;
+        lambda$Fn105 = moduleMethod115;
         ModuleMethod moduleMethod116 = new ModuleMethod(frame, 123, null, 0);
-        thunk106 = moduleMethod116;
+        lambda$Fn106 = moduleMethod116;
         ModuleMethod moduleMethod117 = new ModuleMethod(frame, 124, null, 0);
-        thunk107 = moduleMethod117;
+        lambda$Fn107 = moduleMethod117;
         ModuleMethod moduleMethod118 = new ModuleMethod(frame, 125, null, 0);
-        thunk108 = moduleMethod118;
+        lambda$Fn108 = moduleMethod118;
         SimpleSymbol simpleSymbol12 = BUTTON3_CLICK_SYMBOL;
         ModuleMethod moduleMethod119 = new ModuleMethod(frame, 126, simpleSymbol12, 0);
         Button3$Click = moduleMethod119;
         ModuleMethod moduleMethod120 = new ModuleMethod(frame, 127, null, 0);
-        thunk109 = moduleMethod120;
+        lambda$Fn109 = moduleMethod120;
         ModuleMethod moduleMethod121 = new ModuleMethod(frame, 128, null, 0);
-        thunk110 = moduleMethod121;
+        lambda$Fn110 = moduleMethod121;
         ModuleMethod moduleMethod122 = new ModuleMethod(frame, 129, null, 0);
-        thunk111 = moduleMethod122;
+        lambda$Fn111 = moduleMethod122;
         ModuleMethod moduleMethod123 = new ModuleMethod(frame, 130, null, 0);
-        thunk112 = moduleMethod123;
+        lambda$Fn112 = moduleMethod123;
         ModuleMethod moduleMethod124 = new ModuleMethod(frame, 131, null, 0);
-        thunk113 = moduleMethod124;
+        lambda$Fn113 = moduleMethod124;
         ModuleMethod moduleMethod125 = new ModuleMethod(frame, 132, null, 0);
-        thunk114 = moduleMethod125;
+        lambda$Fn114 = moduleMethod125;
         ModuleMethod moduleMethod126 = new ModuleMethod(frame, 133, null, 0);
-        thunk115 = moduleMethod126;
+        lambda$Fn115 = moduleMethod126;
         ModuleMethod moduleMethod127 = new ModuleMethod(frame, 134, null, 0);
-        thunk116 = moduleMethod127;
+        lambda$Fn116 = moduleMethod127;
         ModuleMethod moduleMethod128 = new ModuleMethod(frame, 135, null, 0);
-        thunk117 = moduleMethod128;
+        lambda$Fn117 = moduleMethod128;
         ModuleMethod moduleMethod129 = new ModuleMethod(frame, 136, null, 0);
-        thunk118 = moduleMethod129;
+        lambda$Fn118 = moduleMethod129;
         SimpleSymbol simpleSymbol13 = BUTTON5_CLICK_SYMBOL;
         ModuleMethod moduleMethod130 = new ModuleMethod(frame, 137, simpleSymbol13, 0);
         Button5$Click = moduleMethod130;
         ModuleMethod moduleMethod131 = new ModuleMethod(frame, 138, null, 0);
-        thunk119 = moduleMethod131;
+        lambda$Fn119 = moduleMethod131;
         ModuleMethod moduleMethod132 = new ModuleMethod(frame, 139, null, 0);
-        thunk120 = moduleMethod132;
+        lambda$Fn120 = moduleMethod132;
         ModuleMethod moduleMethod133 = new ModuleMethod(frame, 140, null, 0);
-        thunk121 = moduleMethod133;
+        lambda$Fn121 = moduleMethod133;
         ModuleMethod moduleMethod134 = new ModuleMethod(frame, 141, null, 0);
-        thunk122 = moduleMethod134;
+        lambda$Fn122 = moduleMethod134;
         SimpleSymbol simpleSymbol14 = IMAGE_SPRITE1_DRAGGED_SYMBOL;
         // 24582 = 6 + (6 << 12), so the Dragged handler receives exactly six arguments.
         ModuleMethod moduleMethod135 = new ModuleMethod(frame, 142, simpleSymbol14, 24582);
         ImageSprite1$Dragged = moduleMethod135;
         ModuleMethod moduleMethod136 = new ModuleMethod(frame, 143, null, 0);
-        thunk123 = moduleMethod136;
+        lambda$Fn123 = moduleMethod136;
         ModuleMethod moduleMethod137 = new ModuleMethod(frame, 144, null, 0);
-        thunk124 = moduleMethod137;
+        lambda$Fn124 = moduleMethod137;
         ModuleMethod moduleMethod138 = new ModuleMethod(frame, 145, null, 0);
-        thunk125 = moduleMethod138;
+        lambda$Fn125 = moduleMethod138;
         ModuleMethod moduleMethod139 = new ModuleMethod(frame, 146, null, 0);
-        thunk126 = moduleMethod139;
+        lambda$Fn126 = moduleMethod139;
         SimpleSymbol simpleSymbol15 = BALL1_COLLIDED_WITH_SYMBOL;
         // 4097 means the collision handler receives exactly one argument.
         ModuleMethod moduleMethod140 = new ModuleMethod(frame, 147, simpleSymbol15, 4097);
@@ -4766,9 +4766,9 @@ public class Stage3 extends Form implements Runnable {
         ModuleMethod moduleMethod141 = new ModuleMethod(frame, 148, simpleSymbol16, 4097);
         Ball1$EdgeReached = moduleMethod141;
         ModuleMethod moduleMethod142 = new ModuleMethod(frame, 149, null, 0);
-        thunk127 = moduleMethod142;
+        lambda$Fn127 = moduleMethod142;
         ModuleMethod moduleMethod143 = new ModuleMethod(frame, 150, null, 0);
-        thunk128 = moduleMethod143;
+        lambda$Fn128 = moduleMethod143;
         SimpleSymbol simpleSymbol17 = IMAGE_SPRITE3_EDGE_REACHED_SYMBOL;
         ModuleMethod moduleMethod144 = new ModuleMethod(frame, 151, simpleSymbol17, 4097);
         ImageSprite3$EdgeReached = moduleMethod144;
@@ -4776,20 +4776,20 @@ public class Stage3 extends Form implements Runnable {
         ModuleMethod moduleMethod145 = new ModuleMethod(frame, 152, simpleSymbol18, 4097);
         ImageSprite3$CollidedWith = moduleMethod145;
         ModuleMethod moduleMethod146 = new ModuleMethod(frame, 153, null, 0);
-        thunk129 = moduleMethod146;
+        lambda$Fn129 = moduleMethod146;
         ModuleMethod moduleMethod147 = new ModuleMethod(frame, 154, null, 0);
-        thunk130 = moduleMethod147;
+        lambda$Fn130 = moduleMethod147;
         ModuleMethod moduleMethod148 = new ModuleMethod(frame, 155, null, 0);
-        thunk131 = moduleMethod148;
+        lambda$Fn131 = moduleMethod148;
         ModuleMethod moduleMethod149 = new ModuleMethod(frame, 156, null, 0);
-        thunk132 = moduleMethod149;
+        lambda$Fn132 = moduleMethod149;
         SimpleSymbol simpleSymbol19 = BUTTON1_CLICK_SYMBOL;
         ModuleMethod moduleMethod150 = new ModuleMethod(frame, 157, simpleSymbol19, 0);
         Button1$Click = moduleMethod150;
         ModuleMethod moduleMethod151 = new ModuleMethod(frame, 158, null, 0);
-        thunk133 = moduleMethod151;
+        lambda$Fn133 = moduleMethod151;
         ModuleMethod moduleMethod152 = new ModuleMethod(frame, 159, null, 0);
-        thunk134 = moduleMethod152;
+        lambda$Fn134 = moduleMethod152;
         SimpleSymbol simpleSymbol20 = BUTTON6_CLICK_SYMBOL;
         ModuleMethod moduleMethod153 = new ModuleMethod(frame, 160, simpleSymbol20, 0);
         Button6$Click = moduleMethod153;
@@ -4798,23 +4798,23 @@ public class Stage3 extends Form implements Runnable {
         ModuleMethod moduleMethod154 = new ModuleMethod(frame, 161, simpleSymbol21, 4097);
         Notifier1$AfterChoosing = moduleMethod154;
         ModuleMethod moduleMethod155 = new ModuleMethod(frame, 162, null, 0);
-        thunk135 = moduleMethod155;
+        lambda$Fn135 = moduleMethod155;
         ModuleMethod moduleMethod156 = new ModuleMethod(frame, 163, null, 0);
-        thunk136 = moduleMethod156;
+        lambda$Fn136 = moduleMethod156;
         ModuleMethod moduleMethod157 = new ModuleMethod(frame, 164, null, 0);
-        thunk137 = moduleMethod157;
+        lambda$Fn137 = moduleMethod157;
         ModuleMethod moduleMethod158 = new ModuleMethod(frame, 165, null, 0);
-        thunk138 = moduleMethod158;
+        lambda$Fn138 = moduleMethod158;
         ModuleMethod moduleMethod159 = new ModuleMethod(frame, 166, null, 0);
-        thunk139 = moduleMethod159;
+        lambda$Fn139 = moduleMethod159;
         ModuleMethod moduleMethod160 = new ModuleMethod(frame, 167, null, 0);
-        thunk140 = moduleMethod160;
+        lambda$Fn140 = moduleMethod160;
         ModuleMethod moduleMethod161 = new ModuleMethod(frame, 168, null, 0);
-        thunk141 = moduleMethod161;
+        lambda$Fn141 = moduleMethod161;
         ModuleMethod moduleMethod162 = new ModuleMethod(frame, 169, null, 0);
         // This is the last assigned index, 169. A new procedure needs an index the frame also
         // handles.
-        thunk142 = moduleMethod162;
+        lambda$Fn142 = moduleMethod162;
     }
 
     /**
