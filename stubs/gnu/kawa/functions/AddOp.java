@@ -6,8 +6,8 @@ import gnu.mapping.Procedure;
 
 /** + and -: exact when every operand is an integer. */
 public class AddOp {
-  public static final Procedure $Pl = new AddOp.Op(1);
-  public static final Procedure $Mn = new AddOp.Op(-1);
+  public static final Procedure $Pl = new Op(1);
+  public static final Procedure $Mn = new Op(-1);
 
   static class Op extends Procedure {
     private final int sign;

@@ -31,10 +31,10 @@ public class WorldTest {
   }
 
   private List<String> closed(String screen) {
-    List<String> before = List.copyOf(com.google.appinventor.components.runtime.Form.shown());
+    List<String> before = List.copyOf(Form.shown());
     EventDispatcher.dispatchEvent(world, "OtherScreenClosed", screen, "");
-    com.google.appinventor.components.runtime.Form.settle();
-    List<String> all = com.google.appinventor.components.runtime.Form.shown();
+    Form.settle();
+    List<String> all = Form.shown();
     return all.subList(before.size(), all.size());
   }
 

@@ -45,7 +45,7 @@ public class ImageSprite extends ComponentBase {
 
   @SimpleEvent
   public boolean EdgeReached(int edge) {
-    return EventDispatcher.dispatchEvent(this, "EdgeReached", ComponentBase.number(edge));
+    return EventDispatcher.dispatchEvent(this, "EdgeReached", number(edge));
   }
 
   @SimpleEvent
