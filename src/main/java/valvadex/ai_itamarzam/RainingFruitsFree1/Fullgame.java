@@ -25,7 +25,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -114,7 +113,6 @@ public class Fullgame extends Form implements Runnable {
   }
 
   public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
     Object $runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable $runnable;
     try {
@@ -145,8 +143,7 @@ public class Fullgame extends Form implements Runnable {
   }
 
   /**
-   * Adding an existing name replaces the earlier binding. $define relies on this when it binds
-   * components after the handlers.
+   * Adding an existing name replaces the earlier binding.
    */
   public void addToFormEnvironment(Symbol $name, Object $value) {
     this.androidLogForm(Format.formatToString(0,
@@ -159,7 +156,7 @@ public class Fullgame extends Form implements Runnable {
 
   /**
    * Returns $default when the environment is not created yet or the name is unbound. This lets
-   * dispatch and lookup run safely before run() has finished.
+   * lookups run safely before run() has finished.
    */
   public Object lookupInFormEnvironment(Symbol $name, Object $default) {
     boolean $test = !(this.form$Mnenvironment == null);
@@ -224,7 +221,7 @@ public class Fullgame extends Form implements Runnable {
    */
   public void processException(Object $ex) {
     try {
-      Object $message = ((Procedure) Scheme.applyToArgs).apply1(((Procedure) GetNamedPart.getNamedPart).apply2($ex, Fullgame.getMessageSymbol));
+      Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, Fullgame.getMessageSymbol));
       RuntimeErrorAlert.alert(this,
         $message == null ? null : $message.toString(),
         $ex instanceof YailRuntimeError ? ((YailRuntimeError) $ex).getErrorType() : "Runtime Error",
@@ -286,20 +283,19 @@ public class Fullgame extends Form implements Runnable {
         String $eventNameString = $EventName == null ? null : $EventName.toString();
         EventDispatcher.registerEventForDelegation(this, $componentNameString, $eventNameString);
       }
-      // The null-value global is added last but ends up first after the reverse.
+      // The null-value global is prepended after run's entries, so after the reversal below it is
+      // created last.
       try {Fullgame.this.addToGlobalVars(Fullgame.nullValueSymbol, Fullgame.nullValueThunk);
       LList $var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
       for (Object $gvar$Mnpair = $var$Mnval$Mnpairs; $gvar$Mnpair != LList.Empty; $gvar$Mnpair = ((Pair) $gvar$Mnpair).getCdr()) {
         Object $var$Mnval = ((Pair) $gvar$Mnpair).getCar();
         Object $var = lists.car.apply1($var$Mnval);
         Object $val$Mnthunk = lists.cadr.apply1($var$Mnval);
-        Symbol $var2 = (Symbol) $var;
-        this.addToGlobalVarEnvironment($var2, ((Procedure) Scheme.applyToArgs).apply1($val$Mnthunk));
+        this.addToGlobalVarEnvironment((Symbol) $var, Scheme.applyToArgs.apply1($val$Mnthunk));
       }
-      for (Object $zip = lists.reverse(Fullgame.this.form$Mndo$Mnafter$Mncreation); $zip != LList.Empty; $zip = ((Pair) $zip).getCdr()) {
-        Object init$Mnthunk = ((Pair) $zip).getCar();
-        Object $componentThunk = init$Mnthunk;
-        try {$componentThunk = misc.force($componentThunk);
+      for (Object $thunkPair = lists.reverse(Fullgame.this.form$Mndo$Mnafter$Mncreation); $thunkPair != LList.Empty; $thunkPair = ((Pair) $thunkPair).getCdr()) {
+        Object $thunk = ((Pair) $thunkPair).getCar();
+        try {misc.force($thunk);
         } catch (YailRuntimeError $ex) {
           throw $ex;
         }
@@ -320,11 +316,11 @@ public class Fullgame extends Form implements Runnable {
         SlotSet.set$Mnfield$Ex.apply3(this, $component$Mnname, $componentObject);
         this.addToFormEnvironment((Symbol) $component$Mnname, $componentObject);
       }
-      // FALSE marks a component with no init thunk, as with the notifiers and TinyDB.
+      // FALSE marks a component with no init thunk.
       for (Object $component$Mninfo = $list; $component$Mninfo != LList.Empty; $component$Mninfo = ((Pair) $component$Mninfo).getCdr()) {
         Object $component$Mninfo2 = ((Pair) $component$Mninfo).getCar();
         Object $component$Mnname = lists.caddr.apply1($component$Mninfo2), $init$Mnthunk = lists.cadddr.apply1($component$Mninfo2);
-        $init$Mnthunk = Boolean.FALSE != $init$Mnthunk ? ((Procedure) Scheme.applyToArgs).apply1($init$Mnthunk) : Values.empty;
+        $init$Mnthunk = Boolean.FALSE != $init$Mnthunk ? Scheme.applyToArgs.apply1($init$Mnthunk) : Values.empty;
       }
       // Reuses $list. This is the final pass over it, so consuming it here is harmless.
       for ($list = $list; $list != LList.Empty; $list = ((Pair) $list).getCdr()) {
@@ -346,43 +342,25 @@ public class Fullgame extends Form implements Runnable {
   public Fullgame() {
     ModuleInfo.register(this);
     FullgameFrame $frame;
-    ModuleMethod $method;
     $frame = new FullgameFrame();
     $frame.form = this;
-    $method = new ModuleMethod($frame, 1, Fullgame.androidLogFormSymbol, 4097);
-    this.android$Mnlog$Mnform = $method;
-    $method = new ModuleMethod($frame, 2, Fullgame.addToFormEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = $method;
-    $method = new ModuleMethod($frame, 3, Fullgame.lookupInFormEnvironmentSymbol, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = $method;
-    $method = new ModuleMethod($frame, 5, Fullgame.isBoundInFormEnvironmentSymbol, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = $method;
-    $method = new ModuleMethod($frame, 6, Fullgame.addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = $method;
-    $method = new ModuleMethod($frame, 7, Fullgame.addToEventsSymbol, 8194);
-    this.add$Mnto$Mnevents = $method;
-    $method = new ModuleMethod($frame, 8, Fullgame.addToComponentsSymbol, 16388);
-    this.add$Mnto$Mncomponents = $method;
-    $method = new ModuleMethod($frame, 9, Fullgame.addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = $method;
-    $method = new ModuleMethod($frame, 10, Fullgame.addToFormDoAfterCreationSymbol, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = $method;
-    $method = new ModuleMethod($frame, 11, Fullgame.sendErrorSymbol, 4097);
-    this.send$Mnerror = $method;
-    $method = new ModuleMethod($frame, 12, "process-exception", 4097);
-    this.process$Mnexception = $method;
-    $method = new ModuleMethod($frame, 13, Fullgame.dispatchEventSymbol, 16388);
-    this.dispatchEvent = $method;
-    $method = new ModuleMethod($frame, 14, Fullgame.lookupHandlerSymbol, 8194);
-    this.lookup$Mnhandler = $method;
-    $method = new ModuleMethod($frame, 15, null, 0);
-    $method.setProperty("source-location","/tmp/runtime8355686801998022613.scm:552");
-    Fullgame.nullValueThunk = $method;
-    $method = new ModuleMethod($frame, 16, "$define", 0);
-    this.$define = $method;
-    $method = new ModuleMethod($frame, 17, null, 0);
-    Fullgame.initScreenThunk = $method;
-    return;
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, Fullgame.androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Fullgame.addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Fullgame.lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Fullgame.isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Fullgame.addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, Fullgame.addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Fullgame.addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Fullgame.addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Fullgame.addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 11, Fullgame.sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($frame, 13, Fullgame.dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 14, Fullgame.lookupHandlerSymbol, 8194);
+    Fullgame.nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+    Fullgame.nullValueThunk.setProperty("source-location","/tmp/runtime8355686801998022613.scm:552");
+    this.$define = new ModuleMethod($frame, 16, "$define", 0);
+    Fullgame.initScreenThunk = new ModuleMethod($frame, 17, null, 0);
   }
 
   @Override

@@ -26,7 +26,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -62,7 +61,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol textSymbol;
   static final SimpleSymbol playClickSymbol;
-  static final PairWithPosition playClickLocation;
+  static final PairWithPosition playClickTypes;
   static final FString buttonType;
   static final SimpleSymbol playSymbol;
   static final SimpleSymbol clickSymbol;
@@ -113,7 +112,7 @@ public class Screen1 extends Form implements Runnable {
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       playClickSymbol = (SimpleSymbol) new SimpleSymbol("Play$Click").readResolve();
-      playClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      playClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
         "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Screen1.yail",
         102476);
       buttonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -134,7 +133,6 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
     Object $runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable $runnable;
     try {
@@ -180,13 +178,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
       LList.list1("Screen2"),
-      Screen1.playClickLocation,
+      Screen1.playClickTypes,
       "open another screen");
   }
 
   /**
-   * Adding an existing name replaces the earlier binding. $define relies on this when it binds
-   * components after the handlers.
+   * Adding an existing name replaces the earlier binding.
    */
   public void addToFormEnvironment(Symbol $name, Object $value) {
     this.androidLogForm(Format.formatToString(0,
@@ -199,7 +196,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Returns $default when the environment is not created yet or the name is unbound. This lets
-   * dispatch and lookup run safely before run() has finished.
+   * lookups run safely before run() has finished.
    */
   public Object lookupInFormEnvironment(Symbol $name, Object $default) {
     boolean $test = !(this.form$Mnenvironment == null);
@@ -264,7 +261,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object $ex) {
     try {
-      Object $message = ((Procedure) Scheme.applyToArgs).apply1(((Procedure) GetNamedPart.getNamedPart).apply2($ex, Screen1.getMessageSymbol));
+      Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, Screen1.getMessageSymbol));
       RuntimeErrorAlert.alert(this,
         $message == null ? null : $message.toString(),
         $ex instanceof YailRuntimeError ? ((YailRuntimeError) $ex).getErrorType() : "Runtime Error",
@@ -326,20 +323,19 @@ public class Screen1 extends Form implements Runnable {
         String $eventNameString = $EventName == null ? null : $EventName.toString();
         EventDispatcher.registerEventForDelegation(this, $componentNameString, $eventNameString);
       }
-      // The null-value global is added last but ends up first after the reverse.
+      // The null-value global is prepended after run's entries, so after the reversal below it is
+      // created last.
       try {Screen1.this.addToGlobalVars(Screen1.nullValueSymbol, Screen1.nullValueThunk);
       LList $var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
       for (Object $gvar$Mnpair = $var$Mnval$Mnpairs; $gvar$Mnpair != LList.Empty; $gvar$Mnpair = ((Pair) $gvar$Mnpair).getCdr()) {
         Object $var$Mnval = ((Pair) $gvar$Mnpair).getCar();
         Object $var = lists.car.apply1($var$Mnval);
         Object $val$Mnthunk = lists.cadr.apply1($var$Mnval);
-        Symbol $var2 = (Symbol) $var;
-        this.addToGlobalVarEnvironment($var2, ((Procedure) Scheme.applyToArgs).apply1($val$Mnthunk));
+        this.addToGlobalVarEnvironment((Symbol) $var, Scheme.applyToArgs.apply1($val$Mnthunk));
       }
-      for (Object $zip = lists.reverse(Screen1.this.form$Mndo$Mnafter$Mncreation); $zip != LList.Empty; $zip = ((Pair) $zip).getCdr()) {
-        Object init$Mnthunk = ((Pair) $zip).getCar();
-        Object $componentThunk = init$Mnthunk;
-        try {$componentThunk = misc.force($componentThunk);
+      for (Object $thunkPair = lists.reverse(Screen1.this.form$Mndo$Mnafter$Mncreation); $thunkPair != LList.Empty; $thunkPair = ((Pair) $thunkPair).getCdr()) {
+        Object $thunk = ((Pair) $thunkPair).getCar();
+        try {misc.force($thunk);
         } catch (YailRuntimeError $ex) {
           throw $ex;
         }
@@ -360,11 +356,11 @@ public class Screen1 extends Form implements Runnable {
         SlotSet.set$Mnfield$Ex.apply3(this, $component$Mnname, $componentObject);
         this.addToFormEnvironment((Symbol) $component$Mnname, $componentObject);
       }
-      // FALSE marks a component with no init thunk, as with the notifiers and TinyDB.
+      // FALSE marks a component with no init thunk.
       for (Object $component$Mninfo = $list; $component$Mninfo != LList.Empty; $component$Mninfo = ((Pair) $component$Mninfo).getCdr()) {
         Object $component$Mninfo2 = ((Pair) $component$Mninfo).getCar();
         Object $component$Mnname = lists.caddr.apply1($component$Mninfo2), $init$Mnthunk = lists.cadddr.apply1($component$Mninfo2);
-        $init$Mnthunk = Boolean.FALSE != $init$Mnthunk ? ((Procedure) Scheme.applyToArgs).apply1($init$Mnthunk) : Values.empty;
+        $init$Mnthunk = Boolean.FALSE != $init$Mnthunk ? Scheme.applyToArgs.apply1($init$Mnthunk) : Values.empty;
       }
       // Reuses $list. This is the final pass over it, so consuming it here is harmless.
       for ($list = $list; $list != LList.Empty; $list = ((Pair) $list).getCdr()) {
@@ -386,47 +382,27 @@ public class Screen1 extends Form implements Runnable {
   public Screen1() {
     ModuleInfo.register(this);
     Screen1Frame $frame;
-    ModuleMethod $method;
     $frame = new Screen1Frame();
     $frame.form = this;
-    $method = new ModuleMethod($frame, 1, Screen1.androidLogFormSymbol, 4097);
-    this.android$Mnlog$Mnform = $method;
-    $method = new ModuleMethod($frame, 2, Screen1.addToFormEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = $method;
-    $method = new ModuleMethod($frame, 3, Screen1.lookupInFormEnvironmentSymbol, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = $method;
-    $method = new ModuleMethod($frame, 5, Screen1.isBoundInFormEnvironmentSymbol, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = $method;
-    $method = new ModuleMethod($frame, 6, Screen1.addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = $method;
-    $method = new ModuleMethod($frame, 7, Screen1.addToEventsSymbol, 8194);
-    this.add$Mnto$Mnevents = $method;
-    $method = new ModuleMethod($frame, 8, Screen1.addToComponentsSymbol, 16388);
-    this.add$Mnto$Mncomponents = $method;
-    $method = new ModuleMethod($frame, 9, Screen1.addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = $method;
-    $method = new ModuleMethod($frame, 10, Screen1.addToFormDoAfterCreationSymbol, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = $method;
-    $method = new ModuleMethod($frame, 11, Screen1.sendErrorSymbol, 4097);
-    this.send$Mnerror = $method;
-    $method = new ModuleMethod($frame, 12, "process-exception", 4097);
-    this.process$Mnexception = $method;
-    $method = new ModuleMethod($frame, 13, Screen1.dispatchEventSymbol, 16388);
-    this.dispatchEvent = $method;
-    $method = new ModuleMethod($frame, 14, Screen1.lookupHandlerSymbol, 8194);
-    this.lookup$Mnhandler = $method;
-    $method = new ModuleMethod($frame, 15, null, 0);
-    $method.setProperty("source-location","/tmp/runtime8355686801998022613.scm:552");
-    Screen1.nullValueThunk = $method;
-    $method = new ModuleMethod($frame, 16, "$define", 0);
-    this.$define = $method;
-    $method = new ModuleMethod($frame, 17, null, 0);
-    Screen1.initScreenThunk = $method;
-    $method = new ModuleMethod($frame, 18, null, 0);
-    Screen1.playThunk = $method;
-    $method = new ModuleMethod($frame, 19, Screen1.playClickSymbol, 0);
-    this.Play$Click = $method;
-    return;
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, Screen1.androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Screen1.addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Screen1.lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Screen1.isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Screen1.addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, Screen1.addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Screen1.addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Screen1.addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Screen1.addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 11, Screen1.sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($frame, 13, Screen1.dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 14, Screen1.lookupHandlerSymbol, 8194);
+    Screen1.nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+    Screen1.nullValueThunk.setProperty("source-location","/tmp/runtime8355686801998022613.scm:552");
+    this.$define = new ModuleMethod($frame, 16, "$define", 0);
+    Screen1.initScreenThunk = new ModuleMethod($frame, 17, null, 0);
+    Screen1.playThunk = new ModuleMethod($frame, 18, null, 0);
+    this.Play$Click = new ModuleMethod($frame, 19, Screen1.playClickSymbol, 0);
   }
 
   @Override

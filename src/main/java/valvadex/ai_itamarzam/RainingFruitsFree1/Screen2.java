@@ -89,32 +89,32 @@ public class Screen2 extends Form implements Runnable {
   static final FString notifier1ReplType;
   static final SimpleSymbol menuClickSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition menuClickLocation;
+  static final PairWithPosition menuClickTypes;
   static final FString menuType;
   static final SimpleSymbol menuSymbol;
   static final FString menuReplType;
   static final SimpleSymbol fullGameClickSymbol;
-  static final PairWithPosition fullGameClickLocation;
+  static final PairWithPosition fullGameClickTypes;
   static final FString fullGameType;
   static final SimpleSymbol fullGameSymbol;
   static final FString fullGameReplType;
   static final SimpleSymbol button4ClickSymbol;
-  static final PairWithPosition button4ClickLocation;
+  static final PairWithPosition button4ClickTypes;
   static final FString button4Type;
   static final SimpleSymbol button4Symbol;
   static final FString button4ReplType;
   static final SimpleSymbol button3ClickSymbol;
-  static final PairWithPosition button3ClickLocation;
+  static final PairWithPosition button3ClickTypes;
   static final FString button3Type;
   static final SimpleSymbol button3Symbol;
   static final FString button3ReplType;
   static final SimpleSymbol button5ClickSymbol;
-  static final PairWithPosition button5ClickLocation;
+  static final PairWithPosition button5ClickTypes;
   static final FString button5Type;
   static final SimpleSymbol button5Symbol;
   static final FString button5ReplType;
   static final SimpleSymbol button2ClickSymbol;
-  static final PairWithPosition button2ClickLocation;
+  static final PairWithPosition button2ClickTypes;
   static final SimpleSymbol showAlertSymbol;
   static final SimpleSymbol notifier1Symbol;
   static final FString button2Type;
@@ -124,7 +124,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString button2ReplType;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button1ClickSymbol;
-  static final PairWithPosition button1ClickLocation;
+  static final PairWithPosition button1ClickTypes;
   static final FString button1Type;
   static final SimpleSymbol imageSymbol;
   static final SimpleSymbol button1Symbol;
@@ -204,44 +204,44 @@ public class Screen2 extends Form implements Runnable {
       notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
       menuClickSymbol = (SimpleSymbol) new SimpleSymbol("Menu$Click").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Source location attached to the Menu click's primitive call, so that runtime errors can
-      // point back to the block that raised them.
-      menuClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      // One-element type list (text) that coerces the screen-name argument of the Menu click's
+      // primitive call. The path and position serve only to label errors.
+      menuClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
         "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Screen2.yail",
         356430);
       menuType = new FString("com.google.appinventor.components.runtime.Button");
       menuSymbol = (SimpleSymbol) new SimpleSymbol("Menu").readResolve();
       menuReplType = new FString("com.google.appinventor.components.runtime.Button");
       fullGameClickSymbol = (SimpleSymbol) new SimpleSymbol("FullGame$Click").readResolve();
-      fullGameClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      fullGameClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
         "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Screen2.yail",
         319567);
       fullGameType = new FString("com.google.appinventor.components.runtime.Button");
       fullGameSymbol = (SimpleSymbol) new SimpleSymbol("FullGame").readResolve();
       fullGameReplType = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      button4ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button4ClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
         "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Screen2.yail",
         282735);
       button4Type = new FString("com.google.appinventor.components.runtime.Button");
       button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      button3ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button3ClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
         "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Screen2.yail",
         237679);
       button3Type = new FString("com.google.appinventor.components.runtime.Button");
       button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
       button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      button5ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button5ClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
         "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Screen2.yail",
         192623);
       button5Type = new FString("com.google.appinventor.components.runtime.Button");
       button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      button2ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button2ClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
         "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Screen2.yail",
         147567);
       showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -253,7 +253,7 @@ public class Screen2 extends Form implements Runnable {
       button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button1ClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
         "/tmp/1498392742276_0.650476620999261-0/youngandroidproject/../src/valvadex/ai_sampleuser/RainingFruitsFree1/Screen2.yail",
         102476);
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -288,8 +288,8 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Builds the screen description. Component, click-handler and event entries are added in a fixed
    * order: Button1, Button2, Button5, Button3, Button4, FullGame, Menu, then the notifiers and
-   * TinyDB. The queues are consed onto their heads, so $define reverses them to restore this
-   * order.
+   * TinyDB. The queues are consed onto their heads; $define reverses the component and global queues
+   * to restore this order, and registers events newest first.
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
@@ -616,7 +616,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
       LList.list1("World"),
-      Screen2.button1ClickLocation,
+      Screen2.button1ClickTypes,
       "open another screen");
   }
 
@@ -639,7 +639,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Screen2.notifier1Symbol,
       Screen2.showAlertSymbol,
       LList.list1("To Unlock This World Go To Full Game"),
-      Screen2.button2ClickLocation);
+      Screen2.button2ClickTypes);
   }
 
   static Object initButton5Repl() throws Throwable {
@@ -657,7 +657,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Screen2.notifier1Symbol,
       Screen2.showAlertSymbol,
       LList.list1("To Unlock This World Go To Full Game"),
-      Screen2.button5ClickLocation);
+      Screen2.button5ClickTypes);
   }
 
   static Object initButton3Repl() throws Throwable {
@@ -675,7 +675,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Screen2.notifier1Symbol,
       Screen2.showAlertSymbol,
       LList.list1("To Unlock This World Go To Full Game"),
-      Screen2.button3ClickLocation);
+      Screen2.button3ClickTypes);
   }
 
   static Object initButton4Repl() throws Throwable {
@@ -693,7 +693,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Screen2.notifier1Symbol,
       Screen2.showAlertSymbol,
       LList.list1("To Unlock This World Go To Full Game"),
-      Screen2.button4ClickLocation);
+      Screen2.button4ClickTypes);
   }
 
   static Object initFullGameImageRepl() throws Throwable {
@@ -708,7 +708,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
       LList.list1("Fullgame"),
-      Screen2.fullGameClickLocation,
+      Screen2.fullGameClickTypes,
       "open another screen");
   }
 
@@ -724,13 +724,12 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
       LList.list1("Screen1"),
-      Screen2.menuClickLocation,
+      Screen2.menuClickTypes,
       "open another screen");
   }
 
   /**
-   * Adding an existing name replaces the earlier binding. $define relies on this when it binds
-   * components after the handlers.
+   * Adding an existing name replaces the earlier binding.
    */
   public void addToFormEnvironment(Symbol $name, Object $value) {
     this.androidLogForm(Format.formatToString(0,
@@ -743,7 +742,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Returns $default when the environment is not created yet or the name is unbound. This lets
-   * dispatch and lookup run safely before run() has finished.
+   * lookups run safely before run() has finished.
    */
   public Object lookupInFormEnvironment(Symbol $name, Object $default) {
     boolean $test = !(this.form$Mnenvironment == null);
@@ -808,7 +807,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public void processException(Object $ex) {
     try {
-      Object $message = ((Procedure) Scheme.applyToArgs).apply1(((Procedure) GetNamedPart.getNamedPart).apply2($ex, Screen2.getMessageSymbol));
+      Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, Screen2.getMessageSymbol));
       RuntimeErrorAlert.alert(this,
         $message == null ? null : $message.toString(),
         $ex instanceof YailRuntimeError ? ((YailRuntimeError) $ex).getErrorType() : "Runtime Error",
@@ -870,20 +869,19 @@ public class Screen2 extends Form implements Runnable {
         String $eventNameString = $EventName == null ? null : $EventName.toString();
         EventDispatcher.registerEventForDelegation(this, $componentNameString, $eventNameString);
       }
-      // The null-value global is added last but ends up first after the reverse.
+      // The null-value global is prepended after run's entries, so after the reversal below it is
+      // created last.
       try {Screen2.this.addToGlobalVars(Screen2.nullValueSymbol, Screen2.nullValueThunk);
       LList $var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
       for (Object $gvar$Mnpair = $var$Mnval$Mnpairs; $gvar$Mnpair != LList.Empty; $gvar$Mnpair = ((Pair) $gvar$Mnpair).getCdr()) {
         Object $var$Mnval = ((Pair) $gvar$Mnpair).getCar();
         Object $var = lists.car.apply1($var$Mnval);
         Object $val$Mnthunk = lists.cadr.apply1($var$Mnval);
-        Symbol $var2 = (Symbol) $var;
-        this.addToGlobalVarEnvironment($var2, ((Procedure) Scheme.applyToArgs).apply1($val$Mnthunk));
+        this.addToGlobalVarEnvironment((Symbol) $var, Scheme.applyToArgs.apply1($val$Mnthunk));
       }
-      for (Object $zip = lists.reverse(Screen2.this.form$Mndo$Mnafter$Mncreation); $zip != LList.Empty; $zip = ((Pair) $zip).getCdr()) {
-        Object init$Mnthunk = ((Pair) $zip).getCar();
-        Object $componentThunk = init$Mnthunk;
-        try {$componentThunk = misc.force($componentThunk);
+      for (Object $thunkPair = lists.reverse(Screen2.this.form$Mndo$Mnafter$Mncreation); $thunkPair != LList.Empty; $thunkPair = ((Pair) $thunkPair).getCdr()) {
+        Object $thunk = ((Pair) $thunkPair).getCar();
+        try {misc.force($thunk);
         } catch (YailRuntimeError $ex) {
           throw $ex;
         }
@@ -908,7 +906,7 @@ public class Screen2 extends Form implements Runnable {
       for (Object $component$Mninfo = $list; $component$Mninfo != LList.Empty; $component$Mninfo = ((Pair) $component$Mninfo).getCdr()) {
         Object $component$Mninfo2 = ((Pair) $component$Mninfo).getCar();
         Object $component$Mnname = lists.caddr.apply1($component$Mninfo2), $init$Mnthunk = lists.cadddr.apply1($component$Mninfo2);
-        $init$Mnthunk = Boolean.FALSE != $init$Mnthunk ? ((Procedure) Scheme.applyToArgs).apply1($init$Mnthunk) : Values.empty;
+        $init$Mnthunk = Boolean.FALSE != $init$Mnthunk ? Scheme.applyToArgs.apply1($init$Mnthunk) : Values.empty;
       }
       // Reuses $list. This is the final pass over it, so consuming it here is harmless.
       for ($list = $list; $list != LList.Empty; $list = ((Pair) $list).getCdr()) {
@@ -932,9 +930,9 @@ public class Screen2 extends Form implements Runnable {
     Procedure $apply = Scheme.apply;
     ModuleMethod $appendProc = strings.string$Mnappend;
     LList $symbolStrings = LList.Empty;
-    for (Object $str = $symbols; $str != LList.Empty; $str = ((Pair) $str).getCdr())
+    for (Object $rest = $symbols; $rest != LList.Empty; $rest = ((Pair) $rest).getCdr())
       {
-        $symbolStrings = Pair.make(misc.symbol$To$String((Symbol) ((Pair) $str).getCar()), $symbolStrings);
+        $symbolStrings = Pair.make(misc.symbol$To$String((Symbol) ((Pair) $rest).getCar()), $symbolStrings);
       }
     Object $joined = $apply.apply2($appendProc, LList.reverseInPlace($symbolStrings));
     return misc.string$To$Symbol((CharSequence) $joined);
@@ -952,85 +950,46 @@ public class Screen2 extends Form implements Runnable {
   public Screen2() {
     ModuleInfo.register(this);
     Screen2Frame $frame;
-    ModuleMethod $method;
     $frame = new Screen2Frame();
     $frame.form = this;
-    $method = new ModuleMethod($frame, 1, Screen2.androidLogFormSymbol, 4097);
-    this.android$Mnlog$Mnform = $method;
-    $method = new ModuleMethod($frame, 2, Screen2.addToFormEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = $method;
-    $method = new ModuleMethod($frame, 3, Screen2.lookupInFormEnvironmentSymbol, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = $method;
-    $method = new ModuleMethod($frame, 5, Screen2.isBoundInFormEnvironmentSymbol, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = $method;
-    $method = new ModuleMethod($frame, 6, Screen2.addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = $method;
-    $method = new ModuleMethod($frame, 7, Screen2.addToEventsSymbol, 8194);
-    this.add$Mnto$Mnevents = $method;
-    $method = new ModuleMethod($frame, 8, Screen2.addToComponentsSymbol, 16388);
-    this.add$Mnto$Mncomponents = $method;
-    $method = new ModuleMethod($frame, 9, Screen2.addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = $method;
-    $method = new ModuleMethod($frame, 10, Screen2.addToFormDoAfterCreationSymbol, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = $method;
-    $method = new ModuleMethod($frame, 11, Screen2.sendErrorSymbol, 4097);
-    this.send$Mnerror = $method;
-    $method = new ModuleMethod($frame, 12, "process-exception", 4097);
-    this.process$Mnexception = $method;
-    $method = new ModuleMethod($frame, 13, Screen2.dispatchEventSymbol, 16388);
-    this.dispatchEvent = $method;
-    $method = new ModuleMethod($frame, 14, Screen2.lookupHandlerSymbol, 8194);
-    this.lookup$Mnhandler = $method;
-    $method = new ModuleMethod($frame, 15, null, 0);
-    $method.setProperty("source-location","/tmp/runtime8355686801998022613.scm:552");
-    Screen2.nullValueThunk = $method;
-    $method = new ModuleMethod($frame, 16, "$define", 0);
-    this.$define = $method;
-    $method = new ModuleMethod($frame, 17, null, 0);
-    Screen2.initScreenThunk = $method;
-    $method = new ModuleMethod($frame, 18, null, 0);
-    Screen2.button1ReplThunk = $method;
-    $method = new ModuleMethod($frame, 19, null, 0);
-    Screen2.button1Thunk = $method;
-    $method = new ModuleMethod($frame, 20, Screen2.button1ClickSymbol, 0);
-    this.Button1$Click = $method;
-    $method = new ModuleMethod($frame, 21, null, 0);
-    Screen2.button2ReplThunk = $method;
-    $method = new ModuleMethod($frame, 22, null, 0);
-    Screen2.button2Thunk = $method;
-    $method = new ModuleMethod($frame, 23, Screen2.button2ClickSymbol, 0);
-    this.Button2$Click = $method;
-    $method = new ModuleMethod($frame, 24, null, 0);
-    Screen2.button5ReplThunk = $method;
-    $method = new ModuleMethod($frame, 25, null, 0);
-    Screen2.button5Thunk = $method;
-    $method = new ModuleMethod($frame, 26, Screen2.button5ClickSymbol, 0);
-    this.Button5$Click = $method;
-    $method = new ModuleMethod($frame, 27, null, 0);
-    Screen2.button3ReplThunk = $method;
-    $method = new ModuleMethod($frame, 28, null, 0);
-    Screen2.button3Thunk = $method;
-    $method = new ModuleMethod($frame, 29, Screen2.button3ClickSymbol, 0);
-    this.Button3$Click = $method;
-    $method = new ModuleMethod($frame, 30, null, 0);
-    Screen2.button4ReplThunk = $method;
-    $method = new ModuleMethod($frame, 31, null, 0);
-    Screen2.button4Thunk = $method;
-    $method = new ModuleMethod($frame, 32, Screen2.button4ClickSymbol, 0);
-    this.Button4$Click = $method;
-    $method = new ModuleMethod($frame, 33, null, 0);
-    Screen2.fullGameReplThunk = $method;
-    $method = new ModuleMethod($frame, 34, null, 0);
-    Screen2.fullGameThunk = $method;
-    $method = new ModuleMethod($frame, 35, Screen2.fullGameClickSymbol, 0);
-    this.FullGame$Click = $method;
-    $method = new ModuleMethod($frame, 36, null, 0);
-    Screen2.menuReplThunk = $method;
-    $method = new ModuleMethod($frame, 37, null, 0);
-    Screen2.menuThunk = $method;
-    $method = new ModuleMethod($frame, 38, Screen2.menuClickSymbol, 0);
-    this.Menu$Click = $method;
-    return;
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, Screen2.androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Screen2.addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Screen2.lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Screen2.isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Screen2.addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, Screen2.addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Screen2.addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Screen2.addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Screen2.addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 11, Screen2.sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($frame, 13, Screen2.dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 14, Screen2.lookupHandlerSymbol, 8194);
+    Screen2.nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+    Screen2.nullValueThunk.setProperty("source-location","/tmp/runtime8355686801998022613.scm:552");
+    this.$define = new ModuleMethod($frame, 16, "$define", 0);
+    Screen2.initScreenThunk = new ModuleMethod($frame, 17, null, 0);
+    Screen2.button1ReplThunk = new ModuleMethod($frame, 18, null, 0);
+    Screen2.button1Thunk = new ModuleMethod($frame, 19, null, 0);
+    this.Button1$Click = new ModuleMethod($frame, 20, Screen2.button1ClickSymbol, 0);
+    Screen2.button2ReplThunk = new ModuleMethod($frame, 21, null, 0);
+    Screen2.button2Thunk = new ModuleMethod($frame, 22, null, 0);
+    this.Button2$Click = new ModuleMethod($frame, 23, Screen2.button2ClickSymbol, 0);
+    Screen2.button5ReplThunk = new ModuleMethod($frame, 24, null, 0);
+    Screen2.button5Thunk = new ModuleMethod($frame, 25, null, 0);
+    this.Button5$Click = new ModuleMethod($frame, 26, Screen2.button5ClickSymbol, 0);
+    Screen2.button3ReplThunk = new ModuleMethod($frame, 27, null, 0);
+    Screen2.button3Thunk = new ModuleMethod($frame, 28, null, 0);
+    this.Button3$Click = new ModuleMethod($frame, 29, Screen2.button3ClickSymbol, 0);
+    Screen2.button4ReplThunk = new ModuleMethod($frame, 30, null, 0);
+    Screen2.button4Thunk = new ModuleMethod($frame, 31, null, 0);
+    this.Button4$Click = new ModuleMethod($frame, 32, Screen2.button4ClickSymbol, 0);
+    Screen2.fullGameReplThunk = new ModuleMethod($frame, 33, null, 0);
+    Screen2.fullGameThunk = new ModuleMethod($frame, 34, null, 0);
+    this.FullGame$Click = new ModuleMethod($frame, 35, Screen2.fullGameClickSymbol, 0);
+    Screen2.menuReplThunk = new ModuleMethod($frame, 36, null, 0);
+    Screen2.menuThunk = new ModuleMethod($frame, 37, null, 0);
+    this.Menu$Click = new ModuleMethod($frame, 38, Screen2.menuClickSymbol, 0);
   }
 
   @Override
