@@ -26,461 +26,461 @@ public class Stage3$frame extends ModuleBody {
      * because they take arguments and are handled by apply1 or applyN.
      */
     public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-        Object localObject;
+        Object result;
         switch (paramModuleMethod.selector) {
             case 15:
-                localObject = Stage3.lambda2();
+                result = Stage3.lambda2();
                 break;
             case 16:
                 // $define returns nothing, so Values.empty is the result given to the caller.
                 this.$main.$define();
-                localObject = Values.empty;
+                result = Values.empty;
                 break;
             case 17:
-                localObject = Stage3.lambda3();
+                result = Stage3.lambda3();
                 break;
             case 18:
-                localObject = Stage3.lambda5();
+                result = Stage3.lambda5();
                 break;
             case 19:
-                localObject = Stage3.lambda4();
+                result = Stage3.lambda4();
                 break;
             case 20:
-                localObject = Stage3.lambda6();
+                result = Stage3.lambda6();
                 break;
             case 21:
-                localObject = Stage3.lambda8();
+                result = Stage3.lambda8();
                 break;
             case 22:
-                localObject = Stage3.lambda7();
+                result = Stage3.lambda7();
                 break;
             case 23:
-                localObject = Stage3.lambda9();
+                result = Stage3.lambda9();
                 break;
             case 24:
-                localObject = Stage3.lambda10();
+                result = Stage3.lambda10();
                 break;
             case 25:
-                localObject = Stage3.lambda11();
+                result = Stage3.lambda11();
                 break;
             case 26:
-                localObject = Stage3.lambda13();
+                result = Stage3.lambda13();
                 break;
             case 27:
-                localObject = Stage3.lambda12();
+                result = Stage3.lambda12();
                 break;
             case 28:
-                localObject = Stage3.lambda14();
+                result = Stage3.lambda14();
                 break;
             case 29:
-                localObject = Stage3.lambda16();
+                result = Stage3.lambda16();
                 break;
             case 30:
-                localObject = Stage3.lambda15();
+                result = Stage3.lambda15();
                 break;
             case 31:
-                localObject = Stage3.lambda17();
+                result = Stage3.lambda17();
                 break;
             case 32:
-                localObject = Stage3.lambda18();
+                result = Stage3.lambda18();
                 break;
             case 33:
-                localObject = Stage3.lambda20();
+                result = Stage3.lambda20();
                 break;
             case 34:
-                localObject = Stage3.lambda19();
+                result = Stage3.lambda19();
                 break;
             case 35:
-                localObject = Stage3.lambda21();
+                result = Stage3.lambda21();
                 break;
             case 36:
-                localObject = Stage3.lambda23();
+                result = Stage3.lambda23();
                 break;
             case 37:
-                localObject = Stage3.lambda22();
+                result = Stage3.lambda22();
                 break;
             case 38:
-                localObject = Stage3.lambda24();
+                result = Stage3.lambda24();
                 break;
             case 39:
-                localObject = Stage3.lambda26();
+                result = Stage3.lambda26();
                 break;
             case 40:
-                localObject = Stage3.lambda25();
+                result = Stage3.lambda25();
                 break;
             case 41:
-                localObject = Stage3.lambda27();
+                result = Stage3.lambda27();
                 break;
             case 42:
-                localObject = Stage3.lambda29();
+                result = Stage3.lambda29();
                 break;
             case 43:
-                localObject = Stage3.lambda28();
+                result = Stage3.lambda28();
                 break;
             case 44:
-                localObject = Stage3.lambda30();
+                result = Stage3.lambda30();
                 break;
             case 45:
-                localObject = Stage3.lambda32();
+                result = Stage3.lambda32();
                 break;
             case 46:
-                localObject = Stage3.lambda31();
+                result = Stage3.lambda31();
                 break;
             case 47:
-                localObject = Stage3.lambda33();
+                result = Stage3.lambda33();
                 break;
             case 48:
-                localObject = Stage3.lambda35();
+                result = Stage3.lambda35();
                 break;
             case 49:
-                localObject = Stage3.lambda34();
+                result = Stage3.lambda34();
                 break;
             case 50:
-                localObject = Stage3.lambda36();
+                result = Stage3.lambda36();
                 break;
             case 51:
-                localObject = Stage3.lambda38();
+                result = Stage3.lambda38();
                 break;
             case 52:
-                localObject = Stage3.lambda37();
+                result = Stage3.lambda37();
                 break;
             case 53:
-                localObject = Stage3.lambda39();
+                result = Stage3.lambda39();
                 break;
             case 54:
-                localObject = Stage3.lambda41();
+                result = Stage3.lambda41();
                 break;
             case 55:
-                localObject = Stage3.lambda40();
+                result = Stage3.lambda40();
                 break;
             case 56:
-                localObject = Stage3.lambda42();
+                result = Stage3.lambda42();
                 break;
             case 57:
-                localObject = Stage3.lambda44();
+                result = Stage3.lambda44();
                 break;
             case 58:
-                localObject = Stage3.lambda43();
+                result = Stage3.lambda43();
                 break;
             case 59:
-                localObject = Stage3.lambda45();
+                result = Stage3.lambda45();
                 break;
             case 60:
-                localObject = Stage3.lambda47();
+                result = Stage3.lambda47();
                 break;
             case 61:
-                localObject = Stage3.lambda46();
+                result = Stage3.lambda46();
                 break;
             case 62:
-                localObject = Stage3.lambda48();
+                result = Stage3.lambda48();
                 break;
             case 63:
-                localObject = Stage3.lambda50();
+                result = Stage3.lambda50();
                 break;
             case 64:
-                localObject = Stage3.lambda49();
+                result = Stage3.lambda49();
                 break;
             case 65:
-                localObject = Stage3.lambda51();
+                result = Stage3.lambda51();
                 break;
             case 66:
-                localObject = Stage3.lambda53();
+                result = Stage3.lambda53();
                 break;
             case 67:
-                localObject = Stage3.lambda52();
+                result = Stage3.lambda52();
                 break;
             case 68:
-                localObject = Stage3.lambda54();
+                result = Stage3.lambda54();
                 break;
             case 69:
-                localObject = Stage3.lambda56();
+                result = Stage3.lambda56();
                 break;
             case 70:
-                localObject = Stage3.lambda55();
+                result = Stage3.lambda55();
                 break;
             case 71:
-                localObject = Stage3.lambda57();
+                result = Stage3.lambda57();
                 break;
             case 72:
-                localObject = Stage3.lambda59();
+                result = Stage3.lambda59();
                 break;
             case 73:
-                localObject = Stage3.lambda58();
+                result = Stage3.lambda58();
                 break;
             case 74:
-                localObject = Stage3.lambda60();
+                result = Stage3.lambda60();
                 break;
             case 75:
-                localObject = Stage3.lambda62();
+                result = Stage3.lambda62();
                 break;
             case 76:
-                localObject = Stage3.lambda61();
+                result = Stage3.lambda61();
                 break;
             case 77:
-                localObject = Stage3.lambda63();
+                result = Stage3.lambda63();
                 break;
             case 78:
-                localObject = Stage3.lambda65();
+                result = Stage3.lambda65();
                 break;
             case 79:
-                localObject = Stage3.lambda64();
+                result = Stage3.lambda64();
                 break;
             case 80:
-                localObject = Stage3.lambda66();
+                result = Stage3.lambda66();
                 break;
             case 81:
-                localObject = Stage3.lambda68();
+                result = Stage3.lambda68();
                 break;
             case 82:
-                localObject = Stage3.lambda67();
+                result = Stage3.lambda67();
                 break;
             case 83:
-                localObject = Stage3.lambda69();
+                result = Stage3.lambda69();
                 break;
             case 84:
-                localObject = Stage3.lambda71();
+                result = Stage3.lambda71();
                 break;
             case 85:
-                localObject = Stage3.lambda70();
+                result = Stage3.lambda70();
                 break;
             case 86:
-                localObject = Stage3.lambda72();
+                result = Stage3.lambda72();
                 break;
             case 87:
-                localObject = Stage3.lambda74();
+                result = Stage3.lambda74();
                 break;
             case 88:
-                localObject = Stage3.lambda73();
+                result = Stage3.lambda73();
                 break;
             case 89:
-                localObject = Stage3.lambda75();
+                result = Stage3.lambda75();
                 break;
             case 90:
-                localObject = Stage3.lambda77();
+                result = Stage3.lambda77();
                 break;
             case 91:
-                localObject = Stage3.lambda76();
+                result = Stage3.lambda76();
                 break;
             case 92:
-                localObject = Stage3.lambda78();
+                result = Stage3.lambda78();
                 break;
             case 93:
-                localObject = Stage3.lambda80();
+                result = Stage3.lambda80();
                 break;
             case 94:
-                localObject = Stage3.lambda79();
+                result = Stage3.lambda79();
                 break;
             case 95:
-                localObject = Stage3.lambda81();
+                result = Stage3.lambda81();
                 break;
             case 96:
-                localObject = Stage3.lambda83();
+                result = Stage3.lambda83();
                 break;
             case 97:
-                localObject = Stage3.lambda82();
+                result = Stage3.lambda82();
                 break;
             case 98:
-                localObject = Stage3.lambda84();
+                result = Stage3.lambda84();
                 break;
             case 99:
-                localObject = Stage3.lambda86();
+                result = Stage3.lambda86();
                 break;
             case 100:
-                localObject = Stage3.lambda85();
+                result = Stage3.lambda85();
                 break;
             case 101:
-                localObject = Stage3.lambda87();
+                result = Stage3.lambda87();
                 break;
             case 102:
-                localObject = Stage3.lambda89();
+                result = Stage3.lambda89();
                 break;
             case 103:
-                localObject = Stage3.lambda88();
+                result = Stage3.lambda88();
                 break;
             case 104:
-                localObject = Stage3.lambda90();
+                result = Stage3.lambda90();
                 break;
             case 105:
-                localObject = Stage3.lambda92();
+                result = Stage3.lambda92();
                 break;
             case 106:
-                localObject = Stage3.lambda91();
+                result = Stage3.lambda91();
                 break;
             case 107:
-                localObject = Stage3.lambda93();
+                result = Stage3.lambda93();
                 break;
             case 108:
-                localObject = Stage3.lambda95();
+                result = Stage3.lambda95();
                 break;
             case 109:
-                localObject = Stage3.lambda94();
+                result = Stage3.lambda94();
                 break;
             case 110:
-                localObject = Stage3.lambda96();
+                result = Stage3.lambda96();
                 break;
             case 111:
-                localObject = Stage3.lambda98();
+                result = Stage3.lambda98();
                 break;
             case 112:
-                localObject = Stage3.lambda97();
+                result = Stage3.lambda97();
                 break;
             case 113:
-                localObject = Stage3.lambda99();
+                result = Stage3.lambda99();
                 break;
             case 114:
-                localObject = Stage3.lambda101();
+                result = Stage3.lambda101();
                 break;
             case 115:
-                localObject = Stage3.lambda100();
+                result = Stage3.lambda100();
                 break;
             case 116:
-                localObject = Stage3.lambda102();
+                result = Stage3.lambda102();
                 break;
             case 117:
-                localObject = Stage3.lambda104();
+                result = Stage3.lambda104();
                 break;
             case 118:
-                localObject = Stage3.lambda103();
+                result = Stage3.lambda103();
                 break;
             case 119:
-                localObject = Stage3.lambda105();
+                result = Stage3.lambda105();
                 break;
             case 120:
-                localObject = this.$main.Stage3$BackPressed();
+                result = this.$main.Stage3$BackPressed();
                 break;
             case 121:
-                localObject = this.$main.Stage3$Initialize();
+                result = this.$main.Stage3$Initialize();
                 break;
             case 122:
-                localObject = Stage3.lambda106();
+                result = Stage3.lambda106();
                 break;
             case 123:
-                localObject = Stage3.lambda107();
+                result = Stage3.lambda107();
                 break;
             case 124:
-                localObject = Stage3.lambda108();
+                result = Stage3.lambda108();
                 break;
             case 125:
-                localObject = Stage3.lambda109();
+                result = Stage3.lambda109();
                 break;
             case 126:
-                localObject = this.$main.Button3$Click();
+                result = this.$main.Button3$Click();
                 break;
             case 127:
-                localObject = Stage3.lambda110();
+                result = Stage3.lambda110();
                 break;
             case 128:
-                localObject = Stage3.lambda111();
+                result = Stage3.lambda111();
                 break;
             case 129:
-                localObject = Stage3.lambda112();
+                result = Stage3.lambda112();
                 break;
             case 130:
-                localObject = Stage3.lambda113();
+                result = Stage3.lambda113();
                 break;
             case 131:
-                localObject = Stage3.lambda114();
+                result = Stage3.lambda114();
                 break;
             case 132:
-                localObject = Stage3.lambda115();
+                result = Stage3.lambda115();
                 break;
             case 133:
-                localObject = Stage3.lambda116();
+                result = Stage3.lambda116();
                 break;
             case 134:
-                localObject = Stage3.lambda117();
+                result = Stage3.lambda117();
                 break;
             case 135:
-                localObject = Stage3.lambda118();
+                result = Stage3.lambda118();
                 break;
             case 136:
-                localObject = Stage3.lambda119();
+                result = Stage3.lambda119();
                 break;
             case 137:
-                localObject = this.$main.Button5$Click();
+                result = this.$main.Button5$Click();
                 break;
             case 138:
-                localObject = Stage3.lambda120();
+                result = Stage3.lambda120();
                 break;
             case 139:
-                localObject = Stage3.lambda121();
+                result = Stage3.lambda121();
                 break;
             case 140:
-                localObject = Stage3.lambda122();
+                result = Stage3.lambda122();
                 break;
             case 141:
-                localObject = Stage3.lambda123();
+                result = Stage3.lambda123();
                 break;
             case 143:
-                localObject = Stage3.lambda124();
+                result = Stage3.lambda124();
                 break;
             case 144:
-                localObject = Stage3.lambda125();
+                result = Stage3.lambda125();
                 break;
             case 145:
-                localObject = Stage3.lambda126();
+                result = Stage3.lambda126();
                 break;
             case 146:
-                localObject = Stage3.lambda127();
+                result = Stage3.lambda127();
                 break;
             case 149:
-                localObject = Stage3.lambda128();
+                result = Stage3.lambda128();
                 break;
             case 150:
-                localObject = Stage3.lambda129();
+                result = Stage3.lambda129();
                 break;
             case 153:
-                localObject = Stage3.lambda130();
+                result = Stage3.lambda130();
                 break;
             case 154:
-                localObject = Stage3.lambda131();
+                result = Stage3.lambda131();
                 break;
             case 155:
-                localObject = Stage3.lambda132();
+                result = Stage3.lambda132();
                 break;
             case 156:
-                localObject = Stage3.lambda133();
+                result = Stage3.lambda133();
                 break;
             case 157:
-                localObject = this.$main.Button1$Click();
+                result = this.$main.Button1$Click();
                 break;
             case 158:
-                localObject = Stage3.lambda134();
+                result = Stage3.lambda134();
                 break;
             case 159:
-                localObject = Stage3.lambda135();
+                result = Stage3.lambda135();
                 break;
             case 160:
-                localObject = this.$main.Button6$Click();
+                result = this.$main.Button6$Click();
                 break;
             case 162:
-                localObject = Stage3.lambda136();
+                result = Stage3.lambda136();
                 break;
             case 163:
-                localObject = Stage3.lambda137();
+                result = Stage3.lambda137();
                 break;
             case 164:
-                localObject = Stage3.lambda138();
+                result = Stage3.lambda138();
                 break;
             case 165:
-                localObject = Stage3.lambda139();
+                result = Stage3.lambda139();
                 break;
             case 166:
-                localObject = Stage3.lambda140();
+                result = Stage3.lambda140();
                 break;
             case 167:
-                localObject = Stage3.lambda141();
+                result = Stage3.lambda141();
                 break;
             case 168:
-                localObject = Stage3.lambda142();
+                result = Stage3.lambda142();
                 break;
             case 169:
-                localObject = Stage3.lambda143();
+                result = Stage3.lambda143();
                 break;
             default:
-                localObject = super.apply0(paramModuleMethod);
+                result = super.apply0(paramModuleMethod);
         }
-        return localObject;
+        return result;
     }
 
     /**
@@ -489,7 +489,7 @@ public class Stage3$frame extends ModuleBody {
      * means the call matched. pc is set to 0 for a call with no arguments.
      */
     public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-        int i = 0;
+        int result = 0;
         switch (paramModuleMethod.selector) {
             case 15:
                 paramCallContext.proc = paramModuleMethod;
@@ -1089,9 +1089,9 @@ public class Stage3$frame extends ModuleBody {
                 break;
             default:
                 // Selectors not handled by this frame fall back to the ModuleBody default.
-                i = super.match0(paramModuleMethod, paramCallContext);
+                result = super.match0(paramModuleMethod, paramCallContext);
         }
-        return i;
+        return result;
     }
 
     /**
@@ -1101,7 +1101,7 @@ public class Stage3$frame extends ModuleBody {
      * argument in value1 and set pc to 1.
      */
     public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-        int i = 0;
+        int result = 0;
         switch (paramModuleMethod.selector) {
             case 1:
                 paramCallContext.value1 = paramObject;
@@ -1110,7 +1110,7 @@ public class Stage3$frame extends ModuleBody {
                 break;
             case 3:
                 if (!(paramObject instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 paramCallContext.value1 = paramObject;
@@ -1119,7 +1119,7 @@ public class Stage3$frame extends ModuleBody {
                 break;
             case 5:
                 if (!(paramObject instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 paramCallContext.value1 = paramObject;
@@ -1138,7 +1138,7 @@ public class Stage3$frame extends ModuleBody {
                 break;
             case 12:
                 if (!(paramObject instanceof Throwable)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 paramCallContext.value1 = paramObject;
@@ -1171,9 +1171,9 @@ public class Stage3$frame extends ModuleBody {
                 paramCallContext.pc = 1;
                 break;
             default:
-                i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+                result = super.match1(paramModuleMethod, paramObject, paramCallContext);
         }
-        return i;
+        return result;
     }
 
     /**
@@ -1182,65 +1182,65 @@ public class Stage3$frame extends ModuleBody {
      * Selector 5 boxes its boolean result as Boolean.TRUE or Boolean.FALSE.
      */
     public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-        Object localObject;
+        Object result;
         switch (paramModuleMethod.selector) {
             case 1:
                 this.$main.androidLogForm(paramObject);
-                localObject = Values.empty;
+                result = Values.empty;
                 break;
             case 3: {
-                Symbol localSymbol;
+                Symbol symbol;
                 try {
                     // A failed cast raises WrongType naming the procedure and the 1-based argument
                     // position.
-                    localSymbol = (Symbol) paramObject;
-                } catch (ClassCastException localClassCastException) {
-                    throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+                    symbol = (Symbol) paramObject;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
                 }
-                localObject = this.$main.lookupInFormEnvironment(localSymbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 5: {
-                Symbol localSymbol;
+                Symbol symbol;
                 try {
-                    localSymbol = (Symbol) paramObject;
-                } catch (ClassCastException localClassCastException) {
-                    throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+                    symbol = (Symbol) paramObject;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
                 }
-                localObject = this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(paramObject);
-                localObject = Values.empty;
+                result = Values.empty;
                 break;
             case 11:
                 this.$main.sendError(paramObject);
-                localObject = Values.empty;
+                result = Values.empty;
                 break;
             case 12:
                 this.$main.processException(paramObject);
-                localObject = Values.empty;
+                result = Values.empty;
                 break;
             case 147:
-                localObject = this.$main.Ball1$CollidedWith(paramObject);
+                result = this.$main.Ball1$CollidedWith(paramObject);
                 break;
             case 148:
-                localObject = this.$main.Ball1$EdgeReached(paramObject);
+                result = this.$main.Ball1$EdgeReached(paramObject);
                 break;
             case 151:
-                localObject = this.$main.ImageSprite3$EdgeReached(paramObject);
+                result = this.$main.ImageSprite3$EdgeReached(paramObject);
                 break;
             case 152:
-                localObject = this.$main.ImageSprite3$CollidedWith(paramObject);
+                result = this.$main.ImageSprite3$CollidedWith(paramObject);
                 break;
             case 161:
-                localObject = this.$main.Notifier1$AfterChoosing(paramObject);
+                result = this.$main.Notifier1$AfterChoosing(paramObject);
                 break;
             default:
-                localObject = super.apply1(paramModuleMethod, paramObject);
+                result = super.apply1(paramModuleMethod, paramObject);
         }
-        return localObject;
+        return result;
     }
 
     /**
@@ -1249,55 +1249,55 @@ public class Stage3$frame extends ModuleBody {
      * the symbol. Calls with no value to return yield Values.empty.
      */
     public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-        Object localObject;
+        Object result;
         switch (paramModuleMethod.selector) {
             case 2: {
-                Symbol localSymbol;
+                Symbol symbol;
                 try {
-                    localSymbol = (Symbol) paramObject1;
-                } catch (ClassCastException localClassCastException) {
-                    throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+                    symbol = (Symbol) paramObject1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
                 }
-                this.$main.addToFormEnvironment(localSymbol, paramObject2);
-                localObject = Values.empty;
+                this.$main.addToFormEnvironment(symbol, paramObject2);
+                result = Values.empty;
                 break;
             }
             case 3: {
-                Symbol localSymbol;
+                Symbol symbol;
                 try {
-                    localSymbol = (Symbol) paramObject1;
-                } catch (ClassCastException localClassCastException) {
-                    throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+                    symbol = (Symbol) paramObject1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
                 }
-                localObject = this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+                result = this.$main.lookupInFormEnvironment(symbol, paramObject2);
                 break;
             }
             case 6: {
-                Symbol localSymbol;
+                Symbol symbol;
                 try {
-                    localSymbol = (Symbol) paramObject1;
-                } catch (ClassCastException localClassCastException) {
-                    throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+                    symbol = (Symbol) paramObject1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
                 }
-                this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
-                localObject = Values.empty;
+                this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+                result = Values.empty;
                 break;
             }
             case 7:
                 this.$main.addToEvents(paramObject1, paramObject2);
-                localObject = Values.empty;
+                result = Values.empty;
                 break;
             case 9:
                 this.$main.addToGlobalVars(paramObject1, paramObject2);
-                localObject = Values.empty;
+                result = Values.empty;
                 break;
             case 14:
-                localObject = this.$main.lookupHandler(paramObject1, paramObject2);
+                result = this.$main.lookupHandler(paramObject1, paramObject2);
                 break;
             default:
-                localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+                result = super.apply2(paramModuleMethod, paramObject1, paramObject2);
         }
-        return localObject;
+        return result;
     }
 
     /**
@@ -1306,11 +1306,11 @@ public class Stage3$frame extends ModuleBody {
      * selectors accept any pair.
      */
     public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-        int i = 0;
+        int result = 0;
         switch (paramModuleMethod.selector) {
             case 2:
                 if (!(paramObject1 instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 paramCallContext.value1 = paramObject1;
@@ -1320,7 +1320,7 @@ public class Stage3$frame extends ModuleBody {
                 break;
             case 3:
                 if (!(paramObject1 instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 paramCallContext.value1 = paramObject1;
@@ -1330,7 +1330,7 @@ public class Stage3$frame extends ModuleBody {
                 break;
             case 6:
                 if (!(paramObject1 instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 paramCallContext.value1 = paramObject1;
@@ -1357,9 +1357,9 @@ public class Stage3$frame extends ModuleBody {
                 paramCallContext.pc = 2;
                 break;
             default:
-                i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+                result = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
         }
-        return i;
+        return result;
     }
 
     /**
@@ -1368,50 +1368,46 @@ public class Stage3$frame extends ModuleBody {
      * Boolean.TRUE or Boolean.FALSE because callers receive an Object.
      */
     public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-        Object localObject;
+        Object result;
         switch (paramModuleMethod.selector) {
             case 8:
                 this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-                localObject = Values.empty;
+                result = Values.empty;
                 break;
             case 13: {
-                // The form is read once into a local, and dispatchEvent is called on it after all
-                // four casts succeed.
-                Stage3 local = this.$main;
-                Component localComponent;
+                Component component;
                 try {
-                    localComponent = (Component) paramObject1;
-                } catch (ClassCastException localClassCastException) {
-                    throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+                    component = (Component) paramObject1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, paramObject1);
                 }
-                String localString1;
+                String componentName;
                 try {
-                    localString1 = (String) paramObject2;
-                } catch (ClassCastException localClassCastException) {
-                    throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+                    componentName = (String) paramObject2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, paramObject2);
                 }
-                String localString2;
+                String eventName;
                 try {
-                    localString2 = (String) paramObject3;
-                } catch (ClassCastException localClassCastException) {
-                    throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+                    eventName = (String) paramObject3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, paramObject3);
                 }
-                Object[] localArrayOfObject;
+                Object[] args;
                 try {
-                    localArrayOfObject = (Object[]) paramObject4;
-                } catch (ClassCastException localClassCastException) {
-                    throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+                    args = (Object[]) paramObject4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, paramObject4);
                 }
                 // dispatchEvent is called only after all four casts succeed; an earlier failed
                 // cast throws before this point.
-                boolean bool = local.dispatchEvent(localComponent, localString1, localString2, localArrayOfObject);
-                localObject = bool ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             default:
-                localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+                result = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
         }
-        return localObject;
+        return result;
     }
 
     /**
@@ -1421,7 +1417,7 @@ public class Stage3$frame extends ModuleBody {
      * far are stored in the context.
      */
     public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-        int i = 0;
+        int result = 0;
         switch (paramModuleMethod.selector) {
             case 8:
                 paramCallContext.value1 = paramObject1;
@@ -1433,22 +1429,22 @@ public class Stage3$frame extends ModuleBody {
                 break;
             case 13:
                 if (!(paramObject1 instanceof Component)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 paramCallContext.value1 = paramObject1;
                 if (!(paramObject2 instanceof String)) {
-                    i = -786430;
+                    result = -786430;
                     break;
                 }
                 paramCallContext.value2 = paramObject2;
                 if (!(paramObject3 instanceof String)) {
-                    i = -786429;
+                    result = -786429;
                     break;
                 }
                 paramCallContext.value3 = paramObject3;
                 if (!(paramObject4 instanceof Object[])) {
-                    i = -786428;
+                    result = -786428;
                     break;
                 }
                 paramCallContext.value4 = paramObject4;
@@ -1456,9 +1452,9 @@ public class Stage3$frame extends ModuleBody {
                 paramCallContext.pc = 4;
                 break;
             default:
-                i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+                result = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
         }
-        return i;
+        return result;
     }
 
     /**
@@ -1467,13 +1463,13 @@ public class Stage3$frame extends ModuleBody {
      * six values. Any other selector goes to the ModuleBody default.
      */
     public Object applyN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject) throws Throwable {
-        Object localObject;
+        Object result;
         if (paramModuleMethod.selector == 142) {
-            localObject = this.$main.ImageSprite1$Dragged(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4], paramArrayOfObject[5]);
+            result = this.$main.ImageSprite1$Dragged(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4], paramArrayOfObject[5]);
         } else {
-            localObject = super.applyN(paramModuleMethod, paramArrayOfObject);
+            result = super.applyN(paramModuleMethod, paramArrayOfObject);
         }
-        return localObject;
+        return result;
     }
 
     /**
@@ -1482,15 +1478,15 @@ public class Stage3$frame extends ModuleBody {
      * unlike the fixed-arity matchers that set pc to their argument count.
      */
     public int matchN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject, CallContext paramCallContext) {
-        int i = 0;
+        int result = 0;
         if (paramModuleMethod.selector == 142) {
             // The array is stored as given, not copied into separate value slots.
             paramCallContext.values = paramArrayOfObject;
             paramCallContext.proc = paramModuleMethod;
             paramCallContext.pc = 5;
         } else {
-            i = super.matchN(paramModuleMethod, paramArrayOfObject, paramCallContext);
+            result = super.matchN(paramModuleMethod, paramArrayOfObject, paramCallContext);
         }
-        return i;
+        return result;
     }
 }
