@@ -5,7 +5,7 @@
  * lists whose elements are the symbols any, number, text, boolean or component. Every value is
  * stored in a static final field, so it is assigned exactly once and shared by every instance. The
  * static block must run in dependency order: each element symbol is created before the first list
- * that points at it. Any throwable raised while building the pool goes through rethrow$ and aborts
+ * that points at it. Any throwable raised while building the pool goes through rethrow and aborts
  * class initialization, so no code can see a half-filled pool.
  */
 package valvadex.ai_itamarzam.RainingFruitsFree1;
@@ -1600,10 +1600,10 @@ public class Stage2 extends Form implements Runnable {
 			// reference to the class or to the static Stage2 field.
 			Lit0 = (SimpleSymbol) new SimpleSymbol("Stage2").readResolve();
 		} catch (Throwable ex) {
-			// rethrow$ turns the caught throwable into something that can be thrown from the
+			// rethrow turns the caught throwable into something that can be thrown from the
 			// static initializer; since a failed static initializer leaves the class unusable,
 			// every later access to this class also fails.
-			throw rethrow$(ex);
+			throw rethrow(ex);
 		}
 	}
 
@@ -3370,7 +3370,7 @@ public class Stage2 extends Form implements Runnable {
       }
     catch (Throwable error)
       {
-        throw rethrow$(error);
+        throw rethrow(error);
       }
   }
   
@@ -3611,13 +3611,13 @@ public class Stage2 extends Form implements Runnable {
         catch (YailRuntimeError exception)
           {
             // A YailRuntimeError in the global, after-creation or component phases is shown as an
-            // alert and skips the remaining steps; any other Throwable goes to rethrow$.
+            // alert and skips the remaining steps; any other Throwable goes to rethrow.
             processException(exception);
           }
       }
     catch (Throwable error)
       {
-        throw rethrow$(error);
+        throw rethrow(error);
       }
   }
 
@@ -4307,7 +4307,7 @@ public class Stage2 extends Form implements Runnable {
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -1631,7 +1631,7 @@ public class Stage3 extends Form implements Runnable {
             BUTTON6_CLICK_SYMBOL = Lit328;
             NOTIFIER1_AFTER_CHOOSING_SYMBOL = Lit333;
         } catch (Throwable ex) {
-            throw rethrow$(ex);
+            throw rethrow(ex);
         }
     }
 
@@ -2241,25 +2241,25 @@ public class Stage3 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.TRUE, Lit10);
-        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, scoreVal, Lit26);
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit25, levelVal, Lit26);
+        Object livesVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, livesVal, Lit26);
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit25, scoreVal, Lit26);
         // The bounds of this random X are the same constants used as the score step and the
         // initial score, not xMax. The start range is therefore tied to those two values.
-        Object randomXVal = runtime.callYailPrimitive(
+        Object randomYVal = runtime.callYailPrimitive(
             runtime.random$Mninteger, LList.list2(Lit29, Lit22), Lit30, "random integer");
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit28, randomXVal, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit28, randomYVal, Lit7);
         // The fruit's Y is set to a fixed start, but the spawn procedure called next can overwrite
         // the X, the Y and the speed.
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit31, Lit7);
         Object spawnProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
         Scheme.applyToArgs.apply1(spawnProc);
-        Object levelCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object scoreCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
         // Kawa truthiness applies: any result other than Boolean.FALSE counts as true. The same
         // holds for every "!= Boolean.FALSE" test in this class.
         Object equalResult = runtime.callYailPrimitive(
-            runtime.yail$Mnequal$Qu, LList.list2(levelCheck, Lit33), Lit34, "=");
+            runtime.yail$Mnequal$Qu, LList.list2(scoreCheck, Lit33), Lit34, "=");
         // When the level equals firstLevel, the fruit is disabled again right after it is spawned.
         if (equalResult != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.FALSE, Lit10);
@@ -2314,19 +2314,19 @@ public class Stage3 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.TRUE, Lit10);
-        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, scoreVal, Lit26);
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit25, levelVal, Lit26);
-        Object randomXVal = runtime.callYailPrimitive(
+        Object livesVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, livesVal, Lit26);
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit25, scoreVal, Lit26);
+        Object randomYVal = runtime.callYailPrimitive(
             runtime.random$Mninteger, LList.list2(Lit29, Lit22), Lit44, "random integer");
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit28, randomXVal, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit28, randomYVal, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit31, Lit7);
         Object spawnProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
         Scheme.applyToArgs.apply1(spawnProc);
-        Object levelCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object scoreCheck = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object equalResult = runtime.callYailPrimitive(
-            runtime.yail$Mnequal$Qu, LList.list2(levelCheck, Lit33), Lit45, "=");
+            runtime.yail$Mnequal$Qu, LList.list2(scoreCheck, Lit33), Lit45, "=");
         if (equalResult != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.FALSE, Lit10);
         }
@@ -2376,9 +2376,9 @@ public class Stage3 extends Form implements Runnable {
      * Either branch then restarts the timer.
      */
     static Object lambda11() throws Throwable {
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object geResult = runtime.callYailPrimitive(
-            Scheme.numGEq, LList.list2(levelVal, Lit51), Lit52, ">=");
+            Scheme.numGEq, LList.list2(scoreVal, Lit51), Lit52, ">=");
         if (geResult != Boolean.FALSE) {
             // The procedure is resolved by name at call time. If the name is unbound, the null
             // value is applied.
@@ -2398,9 +2398,9 @@ public class Stage3 extends Form implements Runnable {
      * Same as advanceAfterRound1, with the Alt coercion list.
      */
     static Object lambda13() throws Throwable {
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object geResult = runtime.callYailPrimitive(
-            Scheme.numGEq, LList.list2(levelVal, Lit51), Lit54, ">=");
+            Scheme.numGEq, LList.list2(scoreVal, Lit51), Lit54, ">=");
         if (geResult != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
@@ -2411,10 +2411,10 @@ public class Stage3 extends Form implements Runnable {
 
     static Object lambda14() throws Throwable {
         // Show the "Round 1" alert when the level matches, else call the fallback method
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
         // yail-equal? compares the level with round1Level. The alert appears only on an exact
         // match, unlike the >= test used when advancing.
-        Object eq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(levelVal, Lit51), Lit55, "=");
+        Object eq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(scoreVal, Lit51), Lit55, "=");
         return eq != Boolean.FALSE
             ? runtime.callComponentMethod(Lit11, Lit12, LList.list1("Round 1"), Lit56)
             : runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
@@ -2431,8 +2431,8 @@ public class Stage3 extends Form implements Runnable {
      * Same as round1Label, with the Alt coercion lists.
      */
     static Object lambda16() throws Throwable {
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object eq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(levelVal, Lit51), Lit57, "=");
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object eq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(scoreVal, Lit51), Lit57, "=");
         return eq != Boolean.FALSE
             ? runtime.callComponentMethod(Lit11, Lit12, LList.list1("Round 1"), Lit58)
             : runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
@@ -2451,24 +2451,24 @@ public class Stage3 extends Form implements Runnable {
      */
     static Object lambda18() throws Throwable {
         // Update labels, spawn fruit
-        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, scoreVal, Lit26);
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit25, levelVal, Lit26);
+        Object livesVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, livesVal, Lit26);
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit25, scoreVal, Lit26);
         // This X range starts at the score-step constant and ends at xMax, unlike the start X
         // range in startStage3.
-        Object randomXVal = runtime.callYailPrimitive(
+        Object randomYVal = runtime.callYailPrimitive(
             runtime.random$Mninteger, LList.list2(Lit29, Lit59), Lit60, "random integer");
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit28, randomXVal, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit28, randomYVal, Lit7);
         // Speed is drawn between speedMin and speedMax. The runtime's random integer includes both
         // bounds.
-        Object speedVal = runtime.callYailPrimitive(
+        Object randomXVal = runtime.callYailPrimitive(
             runtime.random$Mninteger, LList.list2(Lit62, Lit63), Lit64, "random integer");
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit61, speedVal, Lit7);
-        Object randomYVal = runtime.callYailPrimitive(
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit61, randomXVal, Lit7);
+        Object speedVal = runtime.callYailPrimitive(
             runtime.random$Mninteger, LList.list2(Lit65, Lit66), Lit67, "random integer");
         // The final property set's result is returned to the caller.
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, randomYVal, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, speedVal, Lit7);
     }
 
     /**
@@ -2482,19 +2482,19 @@ public class Stage3 extends Form implements Runnable {
      * Same as spawnFruits, with the Alt coercion lists.
      */
     static Object lambda20() throws Throwable {
-        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, scoreVal, Lit26);
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit25, levelVal, Lit26);
-        Object randomXVal = runtime.callYailPrimitive(
-            runtime.random$Mninteger, LList.list2(Lit29, Lit59), Lit68, "random integer");
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit28, randomXVal, Lit7);
-        Object speedVal = runtime.callYailPrimitive(
-            runtime.random$Mninteger, LList.list2(Lit62, Lit63), Lit69, "random integer");
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit61, speedVal, Lit7);
+        Object livesVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, livesVal, Lit26);
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit25, scoreVal, Lit26);
         Object randomYVal = runtime.callYailPrimitive(
+            runtime.random$Mninteger, LList.list2(Lit29, Lit59), Lit68, "random integer");
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit28, randomYVal, Lit7);
+        Object randomXVal = runtime.callYailPrimitive(
+            runtime.random$Mninteger, LList.list2(Lit62, Lit63), Lit69, "random integer");
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit61, randomXVal, Lit7);
+        Object speedVal = runtime.callYailPrimitive(
             runtime.random$Mninteger, LList.list2(Lit65, Lit66), Lit70, "random integer");
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, randomYVal, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, speedVal, Lit7);
     }
 
     /**
@@ -2502,13 +2502,13 @@ public class Stage3 extends Form implements Runnable {
      * and is then read back so the label shows the stored value.
      */
     static Object lambda21() throws Throwable {
-        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object livesVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
         // If the score global is unbound, the null value reaches "+", which the runtime rejects as
         // a non-number.
-        Object newScore = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(scoreVal, Lit29), Lit71, "+");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit21, newScore);
-        Object scoreDisplay = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, scoreDisplay, Lit26);
+        Object newLives = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(livesVal, Lit29), Lit71, "+");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit21, newLives);
+        Object livesDisplay = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, livesDisplay, Lit26);
     }
 
     /**
@@ -2522,11 +2522,11 @@ public class Stage3 extends Form implements Runnable {
      * Same as incrementCounter, with the Alt coercion list.
      */
     static Object lambda23() throws Throwable {
-        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object newScore = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(scoreVal, Lit29), Lit72, "+");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit21, newScore);
-        Object scoreDisplay = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, scoreDisplay, Lit26);
+        Object livesVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object newLives = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(livesVal, Lit29), Lit72, "+");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit21, newLives);
+        Object livesDisplay = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, livesDisplay, Lit26);
     }
 
     /**
@@ -2534,8 +2534,8 @@ public class Stage3 extends Form implements Runnable {
      * restarted whichever branch runs.
      */
     static Object lambda24() throws Throwable {
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object geResult = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(levelVal, Lit74), Lit75, ">=");
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object geResult = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(scoreVal, Lit74), Lit75, ">=");
         if (geResult != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
@@ -2555,8 +2555,8 @@ public class Stage3 extends Form implements Runnable {
      * Same as checkRound2Done, with the Alt coercion list.
      */
     static Object lambda26() throws Throwable {
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object geResult = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(levelVal, Lit74), Lit77, ">=");
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object geResult = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(scoreVal, Lit74), Lit77, ">=");
         if (geResult != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
@@ -2570,8 +2570,8 @@ public class Stage3 extends Form implements Runnable {
      * hide method is called.
      */
     static Object lambda27() throws Throwable {
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object eq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(levelVal, Lit79), Lit80, "=");
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object eq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(scoreVal, Lit79), Lit80, "=");
         return eq != Boolean.FALSE
             ? runtime.callComponentMethod(Lit11, Lit12, LList.list1("Round 2"), Lit81)
             : runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
@@ -2588,8 +2588,8 @@ public class Stage3 extends Form implements Runnable {
      * Same as round2Label, with the Alt coercion lists.
      */
     static Object lambda29() throws Throwable {
-        Object levelVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object eq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(levelVal, Lit79), Lit82, "=");
+        Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object eq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(scoreVal, Lit79), Lit82, "=");
         return eq != Boolean.FALSE
             ? runtime.callComponentMethod(Lit11, Lit12, LList.list1("Round 2"), Lit83)
             : runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
@@ -3223,14 +3223,12 @@ public class Stage3 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit182), Lit183, "=") != Boolean.FALSE) {
-      SimpleSymbol dialogTarget = Lit11;
-      SimpleSymbol dialogMethod = Lit184;
       Pair dialogArgs = LList.list1("Finsh Stage 3");
       // chain4 appends four more arguments after the title, in the order the choose dialog reads
       // them: message, first button, second button and the cancelable flag. Reordering these
       // changes which text lands on which button.
       LList.chain4(dialogArgs, "To Unlock All Stages Go To Full Game", "Full Game", "", Boolean.FALSE);
-      runtime.callComponentMethod(dialogTarget, dialogMethod, dialogArgs, Lit185);
+      runtime.callComponentMethod(Lit11, Lit184, dialogArgs, Lit185);
       // The speed is zeroed before the fruit is hidden, so the hidden sprite does not keep moving.
       runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
       result = runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.FALSE, Lit10);
@@ -3253,31 +3251,29 @@ public class Stage3 extends Form implements Runnable {
 	 * the end of the stage. Callers get Values.empty unless the stage ended on this call.
 	 */
 	static Object lambda83() throws Throwable {
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
 		// secondTickRoutine is applied twice in a row, so whatever it does happens twice per call.
 		// Removing either line changes that behaviour.
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit73, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit99, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit123, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit128, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit128, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St));
 		// Progress grows by progressStep on every call, and nothing here resets it. The finish
 		// check further down therefore depends on this addition running first.
-		runtime.addGlobalVarToCurrentFormEnvironment(Stage3.Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit180), Stage3.Lit186, "+"));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit180), Lit186, "+"));
 		// The display is updated after the increment, so it shows the value the finish check is
 		// about to test.
-		runtime.setAndCoerceProperty$Ex(Stage3.Lit27, Stage3.Lit25, runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit26);
+		runtime.setAndCoerceProperty$Ex(Lit27, Lit25, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
 		Object result;
 		// Once the progress reaches the finish value, show the end-of-stage dialog and stop.
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit182), Stage3.Lit187, "=") != Boolean.FALSE) {
-			SimpleSymbol componentName = Lit11;
-			SimpleSymbol methodName = Lit184;
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit187, "=") != Boolean.FALSE) {
 			Pair messageArgs = LList.list1("Finsh Stage 3");
 			// chain4 appends the four remaining arguments in place after the message. The dialog
 			// call needs all five: message, title, two button labels and a final boolean.
@@ -3285,12 +3281,12 @@ public class Stage3 extends Form implements Runnable {
 
 			// The dialog is shown before the rate and active properties are changed, so it appears
 			// even if setting those properties fails.
-			runtime.callComponentMethod(componentName, methodName, messageArgs, Stage3.Lit188);
+			runtime.callComponentMethod(Lit11, Lit184, messageArgs, Lit188);
 			// The rate is set to baseNumber before the component is deactivated. Both steps leave
 			// stageEndComponent stopped, so this method's tick routines are not driven from it
 			// again.
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit4, Stage3.Lit5, Stage3.Lit6, Stage3.Lit7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit4, Stage3.Lit9, Boolean.FALSE, Stage3.Lit10);
+			runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.FALSE, Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3303,19 +3299,19 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda84() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit189), Stage3.Lit190, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit189), Lit190, "=") != Boolean.FALSE) {
 			// The rate is set before activation so the component starts at spawnRate, rather than
 			// at whatever rate it had before.
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit168, Lit7);
 			// The horizontal position is a random integer between baseNumber and
 			// horizontalRangeMax. Per YAIL's random integer, both bounds are inclusive.
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit191, "random integer"), Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit191, "random integer"), Lit7);
 			// The vertical position is reset to baseNumber on every spawn, so each spawn starts
 			// from the same vertical position.
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
 			// Activation comes last so the component never runs with a stale position. Its result
 			// becomes the return value.
-			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
+			result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3327,7 +3323,7 @@ public class Stage3 extends Form implements Runnable {
 	 * static field is assigned.
 	 */
 	static Procedure lambda85() {
-		return Stage3.lambda$Fn85;
+		return lambda$Fn85;
 	}
 
 	/**
@@ -3336,11 +3332,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda86() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit189), Stage3.Lit192, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit193, "random integer"), Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit189), Lit192, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit168, Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit193, "random integer"), Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3354,11 +3350,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda87() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit195), Stage3.Lit196, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit197, "random integer"), Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit195), Lit196, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit168, Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit197, "random integer"), Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3366,7 +3362,7 @@ public class Stage3 extends Form implements Runnable {
 	}
 
 	static Procedure lambda88() {
-		return Stage3.lambda$Fn88;
+		return lambda$Fn88;
 	}
 
 	/**
@@ -3374,11 +3370,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda89() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit195), Stage3.Lit198, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit199, "random integer"), Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit195), Lit198, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit168, Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit199, "random integer"), Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3392,22 +3388,22 @@ public class Stage3 extends Form implements Runnable {
 	static Object lambda90() throws Throwable {
 		// Each routine is fetched from the form's globals at call time. An undefined name yields
 		// the null value, and applying that fails at runtime.
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit117, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit165, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit194, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit202, runtime.$Stthe$Mnnull$Mnvalue$St));
-		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit203, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 	/**
 	 * Returns the ModuleMethod registered for the refresh sequence.
 	 */
 	static Procedure lambda91() {
-		return Stage3.lambda$Fn91;
+		return lambda$Fn91;
 	}
 
 	/**
@@ -3415,15 +3411,15 @@ public class Stage3 extends Form implements Runnable {
 	 * copies must change together to keep the behaviour the same.
 	 */
 	static Object lambda92() throws Throwable {
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit117, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit165, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit194, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit202, runtime.$Stthe$Mnnull$Mnvalue$St));
-		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit203, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 	/**
@@ -3432,11 +3428,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda93() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit204), Stage3.Lit205, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit206, "random integer"), Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit204), Lit205, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit168, Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit206, "random integer"), Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3444,7 +3440,7 @@ public class Stage3 extends Form implements Runnable {
 	}
 
 	static Procedure lambda94() {
-		return Stage3.lambda$Fn94;
+		return lambda$Fn94;
 	}
 
 	/**
@@ -3452,11 +3448,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda95() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit204), Stage3.Lit207, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit208, "random integer"), Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit204), Lit207, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit168, Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit208, "random integer"), Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3469,11 +3465,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda96() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit210), Stage3.Lit211, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit212, "random integer"), Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit210), Lit211, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit168, Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit212, "random integer"), Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3481,7 +3477,7 @@ public class Stage3 extends Form implements Runnable {
 	}
 
 	static Procedure lambda97() {
-		return Stage3.lambda$Fn97;
+		return lambda$Fn97;
 	}
 
 	/**
@@ -3489,11 +3485,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda98() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit210), Stage3.Lit213, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit214, "random integer"), Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit210), Lit213, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit168, Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit214, "random integer"), Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3501,7 +3497,7 @@ public class Stage3 extends Form implements Runnable {
 	}
 
 	static Procedure lambda100() {
-		return Stage3.lambda$Fn100;
+		return lambda$Fn100;
 	}
 
 	/**
@@ -3510,11 +3506,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda101() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit215), Stage3.Lit218, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit219, "random integer"), Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit215), Lit218, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit168, Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit219, "random integer"), Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3527,11 +3523,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda99() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit215), Stage3.Lit216, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit217, "random integer"), Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit215), Lit216, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit168, Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit217, "random integer"), Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3543,11 +3539,11 @@ public class Stage3 extends Form implements Runnable {
 	 */
 	static Object lambda102() throws Throwable {
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Stage3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Stage3.Lit220), Stage3.Lit221, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit5, Stage3.Lit168, Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Stage3.Lit6, Stage3.Lit95), Stage3.Lit222, "random integer"), Stage3.Lit7);
-			runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit28, Stage3.Lit6, Stage3.Lit7);
-			result = runtime.setAndCoerceProperty$Ex(Stage3.Lit94, Stage3.Lit9, Boolean.TRUE, Stage3.Lit10);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit220), Lit221, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit168, Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit222, "random integer"), Lit7);
+			runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
+			result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
 		} else {
 			result = Values.empty;
 		}
@@ -3558,7 +3554,7 @@ public class Stage3 extends Form implements Runnable {
 	 * Returns the ModuleMethod registered for the sixth spawn handler.
 	 */
 	static Procedure lambda103() {
-		return Stage3.lambda$Fn103;
+		return lambda$Fn103;
 	}
 
     /*
@@ -4035,14 +4031,14 @@ public class Stage3 extends Form implements Runnable {
     runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     String fullGameChoice = "Full Game";
-    Object empty;
+    Object result;
     // A String is never a Package, and a non-null String is never Boolean.FALSE. So this test is
     // always false and control always reaches the else branch.
     if ((Object) fullGameChoice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit331), " is not bound in the current context"), "Unbound Variable")
         == Boolean.FALSE : (Object) fullGameChoice == Boolean.FALSE) {
-      empty = Values.empty;
+      result = Values.empty;
     } else {
       // For the same reason this test is always true, so the full-game screen is opened for every
       // choice.
@@ -4054,9 +4050,9 @@ public class Stage3 extends Form implements Runnable {
             "open another screen");
       }
       // Closes this screen after any open request, so stage 3 does not stay on the back stack.
-      empty = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    return empty;
+    return result;
   }
 
   static Object lambda136() throws Throwable {
@@ -4178,7 +4174,7 @@ public class Stage3 extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -4243,7 +4239,6 @@ public class Stage3 extends Form implements Runnable {
       for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
         try {
           eventPair = (Pair) node;
-          node = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, node);
         }
@@ -4262,7 +4257,6 @@ public class Stage3 extends Form implements Runnable {
         for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varValPair.getCdr()) {
           try {
             varValPair = (Pair) node;
-            node = varValPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -4272,7 +4266,6 @@ public class Stage3 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -4282,7 +4275,6 @@ public class Stage3 extends Form implements Runnable {
         for (Object node = lists.reverse(form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) node;
-            node = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -4297,7 +4289,6 @@ public class Stage3 extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = createPair.getCdr()) {
           try {
             createPair = (Pair) node;
-            node = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -4309,7 +4300,6 @@ public class Stage3 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -4321,7 +4311,6 @@ public class Stage3 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -4332,7 +4321,6 @@ public class Stage3 extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
           try {
             initPair = (Pair) node;
-            node = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -4349,7 +4337,6 @@ public class Stage3 extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = initializePair.getCdr()) {
           try {
             initializePair = (Pair) node;
-            node = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -4366,7 +4353,7 @@ public class Stage3 extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -4670,7 +4657,7 @@ public class Stage3 extends Form implements Runnable {
      * Throws any Throwable, including checked ones, without declaring it. The unchecked cast to T
      * is erased at run time, so x is thrown as is.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable x) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
         // Never returns normally. The RuntimeException return type only lets callers write throw
         // rethrow(x) so the compiler sees the path end.
         throw (T) x;
