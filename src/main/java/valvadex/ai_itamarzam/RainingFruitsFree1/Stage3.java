@@ -227,8 +227,8 @@ public class Stage3 extends Form implements Runnable {
     static final SimpleSymbol Lit344;
     static final SimpleSymbol Lit343;
     /**
-     * In the code shown, this is used only as the second argument when Sound4 is queued for creation
-     * outside the REPL.
+     * This is used only as the second argument when Sound4 is queued for creation outside the
+     * REPL.
      */
     static final FString Lit342;
     static final FString Lit341;
@@ -1635,11 +1635,6 @@ public class Stage3 extends Form implements Runnable {
         }
     }
 
-    /*
-     * Screen class for one form. run(CallContext) declares its global variables, form properties,
-     * event handlers and components, in a fixed order.
-     */
-
   /**
    * Setup order matters. The runtime module must be loaded first, then globals, then form
    * properties and handlers, and then components with each parent before its children. initRuntime
@@ -2185,16 +2180,11 @@ public class Stage3 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-    /*
-     * Form for stage 3. Each block body exists twice, a plain copy and an "Alt" copy. The copies
-     * differ only in which static type list they pass to the runtime, so a behaviour change must be
-     * made in both.
-     */
-
-    // Each block body below appears twice with identical behaviour.
+    // Each global procedure body below appears twice with identical behaviour: once for the REPL
+    // and once, returned by the accessor between them, for $define. lambda9, 10 and 17 are single.
 
     static Object lambda3() throws Throwable {
-        // Reset the fruit, disable both sprites, show the alert, run the game-over procedure, stop the timer
+        // Stop Ball1, hide both sprites, show the alert, run p$stage_1, stop Sound4
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.FALSE, Lit10);
@@ -2216,7 +2206,7 @@ public class Stage3 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as gameOverRound. Only the coercion list for the alert differs.
+     * Same steps as lambda3. Only the coercion list for the alert differs.
      */
     static Object lambda5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
@@ -2229,14 +2219,14 @@ public class Stage3 extends Form implements Runnable {
     }
 
     /**
-     * Starts the stage. The timer starts first. The score and level globals are then reset before
-     * any label reads them. Swapping these steps would show stale values.
+     * Starts the stage. Sound4 starts playing first. The lives and score globals are then reset
+     * before any label reads them. Swapping these steps would show stale values.
      */
     static Object lambda6() throws Throwable {
         runtime.callComponentMethod(Lit15, Lit19, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit11, Lit12, LList.list1("Start Stage 3"), Lit20);
         // addGlobalVarToCurrentFormEnvironment overwrites any existing binding, so a restart
-        // always resets the score and the level.
+        // always resets the lives and the score.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Lit22);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.TRUE, Lit10);
@@ -2245,13 +2235,13 @@ public class Stage3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, livesVal, Lit26);
         Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit25, scoreVal, Lit26);
-        // The bounds of this random X are the same constants used as the score step and the
-        // initial score, not xMax. The start range is therefore tied to those two values.
+        // This random Y runs from 1 (Lit29) to 3 (Lit22), and Lit22 is also the initial g$Lives.
+        // The start range is therefore tied to that value.
         Object randomYVal = runtime.callYailPrimitive(
             runtime.random$Mninteger, LList.list2(Lit29, Lit22), Lit30, "random integer");
         runtime.setAndCoerceProperty$Ex(Lit4, Lit28, randomYVal, Lit7);
-        // The fruit's Y is set to a fixed start, but the spawn procedure called next can overwrite
-        // the X, the Y and the speed.
+        // Ball1's speed is set to 15 (Lit31), but p$Score, called next, can overwrite the X, the Y
+        // and the speed.
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit31, Lit7);
         Object spawnProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
         Scheme.applyToArgs.apply1(spawnProc);
@@ -2260,7 +2250,7 @@ public class Stage3 extends Form implements Runnable {
         // holds for every "!= Boolean.FALSE" test in this class.
         Object equalResult = runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu, LList.list2(scoreCheck, Lit33), Lit34, "=");
-        // When the level equals firstLevel, the fruit is disabled again right after it is spawned.
+        // When g$Score equals 3900 (Lit33), Ball1 is hidden again right after p$Score runs.
         if (equalResult != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.FALSE, Lit10);
         }
@@ -2268,7 +2258,7 @@ public class Stage3 extends Form implements Runnable {
         // sprite as its argument.
         Object playerRef = runtime.lookupInCurrentFormEnvironment(Lit8);
         Object collides = runtime.callComponentMethod(Lit4, Lit35, LList.list1(playerRef), Lit36);
-        // A fruit-player collision runs the catch procedure and then respawns the fruit.
+        // A collision of Ball1 with ImageSprite1 runs p$whatIfColled and then p$Score.
         if (collides != Boolean.FALSE) {
             Object catchProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St);
             Scheme.applyToArgs.apply1(catchProc);
@@ -2277,8 +2267,8 @@ public class Stage3 extends Form implements Runnable {
         }
         Object playerRef2 = runtime.lookupInCurrentFormEnvironment(Lit8);
         // This is the same collision test as the one above. If the first branch moved the fruit,
-        // this call sees the new position. A collision here runs the miss procedure and disables
-        // the fruit.
+        // this call sees the new position. A collision here runs p$sabscriptlIVES2 (adds a life),
+        // hides Ball1 and clears Canvas1.
         Object collides2 = runtime.callComponentMethod(Lit4, Lit35, LList.list1(playerRef2), Lit38);
         if (collides2 != Boolean.FALSE) {
             Object missProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2287,8 +2277,8 @@ public class Stage3 extends Form implements Runnable {
             runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
         }
         Object fruitRef = runtime.lookupInCurrentFormEnvironment(Lit4);
-        // This repeats the test from the player's side. When it is true, the catch procedure can
-        // run again in the same call. This branch's respawn result is the return value.
+        // This repeats the test from the player's side. When it is true, p$whatIfColled can run
+        // again in the same call. This branch's p$Score result is the return value.
         Object collides3 = runtime.callComponentMethod(Lit8, Lit35, LList.list1(fruitRef), Lit42);
         if (collides3 != Boolean.FALSE) {
             Object catchProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2304,10 +2294,10 @@ public class Stage3 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as startStage3, with the Alt coercion lists.
+     * Same steps as lambda6, with its own coercion lists.
      */
     static Object lambda8() throws Throwable {
-        // Same body as startStage3
+        // Same body as lambda6
         runtime.callComponentMethod(Lit15, Lit19, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit11, Lit12, LList.list1("Start Stage 3"), Lit43);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Lit22);
@@ -2357,23 +2347,23 @@ public class Stage3 extends Form implements Runnable {
     }
 
     /**
-     * Accessor for the level that startStage3 installs and that game over parks the fruit's Y at.
+     * Initial value of g$Hi_Score: Lit6, which is 0.
      */
     static IntNum lambda9() {
         return Lit6;
     }
 
     /**
-     * Accessor for the initial score. The same constant is also the upper bound of the start X
-     * range.
+     * Initial value of g$Lives: Lit22, which is 3. The same constant is also the upper bound of the
+     * start Y range.
      */
     static IntNum lambda10() {
         return Lit22;
     }
 
     /**
-     * The test is >=, not =, so any level at or above round1Level runs the round-1-done procedure.
-     * Either branch then restarts the timer.
+     * The test is >=, not =, so any g$Score at or above 400 (Lit51) runs p$reserBallPosition.
+     * Either branch then plays Sound4.
      */
     static Object lambda11() throws Throwable {
         Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2386,7 +2376,7 @@ public class Stage3 extends Form implements Runnable {
         } else {
             runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
         }
-        // The timer restarts on both paths, so callers always leave with the timer running.
+        // Sound4 plays on both paths, so every call ends by playing it.
         return runtime.callComponentMethod(Lit15, Lit19, LList.Empty, LList.Empty);
     }
 
@@ -2395,7 +2385,7 @@ public class Stage3 extends Form implements Runnable {
     }
 
     /**
-     * Same as advanceAfterRound1, with the Alt coercion list.
+     * Same as lambda11, with its own coercion list.
      */
     static Object lambda13() throws Throwable {
         Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2410,10 +2400,10 @@ public class Stage3 extends Form implements Runnable {
     }
 
     static Object lambda14() throws Throwable {
-        // Show the "Round 1" alert when the level matches, else call the fallback method
+        // Show the "Round 1" alert when g$Score is 400, else clear Canvas1
         Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // yail-equal? compares the level with round1Level. The alert appears only on an exact
-        // match, unlike the >= test used when advancing.
+        // yail-equal? compares g$Score with 400 (Lit51). The alert appears only on an exact
+        // match, unlike the >= test in lambda11.
         Object eq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(scoreVal, Lit51), Lit55, "=");
         return eq != Boolean.FALSE
             ? runtime.callComponentMethod(Lit11, Lit12, LList.list1("Round 1"), Lit56)
@@ -2421,14 +2411,14 @@ public class Stage3 extends Form implements Runnable {
     }
 
     /**
-     * Hands out the round-1 label slot.
+     * Hands out the p$stage_1 slot.
      */
     static Procedure lambda15() {
         return lambda$Fn15;
     }
 
     /**
-     * Same as round1Label, with the Alt coercion lists.
+     * Same as lambda14, with its own coercion lists.
      */
     static Object lambda16() throws Throwable {
         Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2439,15 +2429,15 @@ public class Stage3 extends Form implements Runnable {
     }
 
     /**
-     * Returns the same constant as initialLevelValue.
+     * Initial value of g$Score, the same constant as lambda9.
      */
     static IntNum lambda17() {
         return Lit6;
     }
 
     /**
-     * Respawns the fruit. The labels are refreshed from the globals first, then the X, the speed
-     * and the Y are each drawn at random.
+     * Respawns the fruit. The labels are refreshed from the globals first, then the Y, the X and
+     * the speed are each drawn at random.
      */
     static Object lambda18() throws Throwable {
         // Update labels, spawn fruit
@@ -2455,12 +2445,12 @@ public class Stage3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, livesVal, Lit26);
         Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit25, scoreVal, Lit26);
-        // This X range starts at the score-step constant and ends at xMax, unlike the start X
-        // range in startStage3.
+        // This Y range runs from 1 (Lit29) to 2 (Lit59), unlike the start Y range in
+        // lambda6.
         Object randomYVal = runtime.callYailPrimitive(
             runtime.random$Mninteger, LList.list2(Lit29, Lit59), Lit60, "random integer");
         runtime.setAndCoerceProperty$Ex(Lit4, Lit28, randomYVal, Lit7);
-        // Speed is drawn between speedMin and speedMax. The runtime's random integer includes both
+        // X is drawn between 5 (Lit62) and 240 (Lit63). The runtime's random integer includes both
         // bounds.
         Object randomXVal = runtime.callYailPrimitive(
             runtime.random$Mninteger, LList.list2(Lit62, Lit63), Lit64, "random integer");
@@ -2479,7 +2469,7 @@ public class Stage3 extends Form implements Runnable {
     }
 
     /**
-     * Same as spawnFruits, with the Alt coercion lists.
+     * Same as lambda18, with its own coercion lists.
      */
     static Object lambda20() throws Throwable {
         Object livesVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2498,12 +2488,12 @@ public class Stage3 extends Form implements Runnable {
     }
 
     /**
-     * Adds scoreStep to the score. The new value is stored with addGlobalVar, which rebinds it,
-     * and is then read back so the label shows the stored value.
+     * Adds 1 to g$Lives. The new value is stored with addGlobalVar, which rebinds it, and is
+     * then read back so lives3 shows the stored value.
      */
     static Object lambda21() throws Throwable {
         Object livesVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // If the score global is unbound, the null value reaches "+", which the runtime rejects as
+        // If g$Lives is unbound, the null value reaches "+", which the runtime rejects as
         // a non-number.
         Object newLives = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(livesVal, Lit29), Lit71, "+");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit21, newLives);
@@ -2519,7 +2509,7 @@ public class Stage3 extends Form implements Runnable {
     }
 
     /**
-     * Same as incrementCounter, with the Alt coercion list.
+     * Same as lambda21, with its own coercion list.
      */
     static Object lambda23() throws Throwable {
         Object livesVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2530,8 +2520,8 @@ public class Stage3 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors advanceAfterRound1, with round2Threshold and nextRoundProcedure. The timer is
-     * restarted whichever branch runs.
+     * Mirrors lambda11, with 1200 (Lit74) and p$reserBallPosition2 (Lit76). Sound4 plays
+     * whichever branch runs.
      */
     static Object lambda24() throws Throwable {
         Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2552,7 +2542,7 @@ public class Stage3 extends Form implements Runnable {
     }
 
     /**
-     * Same as checkRound2Done, with the Alt coercion list.
+     * Same as lambda24, with its own coercion list.
      */
     static Object lambda26() throws Throwable {
         Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2566,8 +2556,8 @@ public class Stage3 extends Form implements Runnable {
     }
 
     /**
-     * The "Round 2" alert appears only when the level exactly equals round2Level. Otherwise the
-     * hide method is called.
+     * The "Round 2" alert appears only when g$Score exactly equals 1200 (Lit79). Otherwise
+     * Canvas1.Clear is called.
      */
     static Object lambda27() throws Throwable {
         Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2578,14 +2568,14 @@ public class Stage3 extends Form implements Runnable {
     }
 
     /**
-     * Hands out the round-2 label slot.
+     * Hands out the p$stage_2 slot.
      */
     static Procedure lambda28() {
         return lambda$Fn28;
     }
 
     /**
-     * Same as round2Label, with the Alt coercion lists.
+     * Same as lambda27, with its own coercion lists.
      */
     static Object lambda29() throws Throwable {
         Object scoreVal = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2595,10 +2585,10 @@ public class Stage3 extends Form implements Runnable {
             : runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     }
 
-    // G12 to G20 and the first two methods of G21, in the shapes of their neighbours: respawns
-    // of Ball1 by speed tier (G12, G16, G20, like G28), score checks that call them (G14, G18, like
-    // G24), the "Round 3" and "Round 4" alerts (G15, G19, like G25) and launches of the bonus
-    // apple ImageSprite3 (G13, G17, G21, like G27).
+    // lambda30 to lambda58 belong to the global procedures p$reserBallPosition2 to 4 (respawns
+    // of Ball1 by speed tier), p$fast3 and p$fast4 (score checks that call them), p$stage_3 and
+    // p$stage_4 (the "Round 3" and "Round 4" alerts) and p$lIVESSSSSS to p$lIVESSSSSS3 (launches
+    // of the bonus apple ImageSprite3).
     static Object lambda30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
@@ -2900,16 +2890,12 @@ public class Stage3 extends Form implements Runnable {
         return lambda$Fn58;
     }
 
-    /*
-     * The screen for a level.
-     */
-
-  // Sends the bonus sprite down when the first bonus round is reached.
+  // Sends the bonus sprite down when g$Score equals 2400 (Lit142).
   static Object lambda59() throws Throwable {
     Object result;
-    // Bonus launches test for equality with one round, so each bonus starts once per visit to that
-    // round number. The bonus is set to its speed, a random x from zero to bonusMaxX, and a y of
-    // zero before it is made visible. Making it visible last means it never appears at its old
+    // Bonus launches test for equality with one score, so each bonus starts once per visit to that
+    // score. The bonus is set to its speed, a random X from 0 to 265 (Lit95), and a Y of
+    // 0 before it is made visible. Making it visible last means it never appears at its old
     // position.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2921,7 +2907,7 @@ public class Stage3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
       result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
     } else {
-      // Values.empty is the "no value" result when the round does not match, and nothing on the
+      // Values.empty is the "no value" result when the score does not match, and nothing on the
       // sprite changes.
       result = Values.empty;
     }
@@ -2929,8 +2915,8 @@ public class Stage3 extends Form implements Runnable {
   }
 
   /**
-   * Runs the restart setup and then the five fruit resets in order. The return value is whatever
-   * the fifth reset returns.
+   * Runs p$reserBallPosition and then p$fast to p$fast5 in order. The return value is whatever
+   * p$fast5 returns.
    */
   static Object lambda60() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53,
@@ -2971,12 +2957,12 @@ public class Stage3 extends Form implements Runnable {
   }
 
   /**
-   * Subtracts stepValue from the score and stores it back as a global. Nothing stops the score
-   * from going below zero. Then it shows the new value on the score label as text.
+   * Subtracts 1 from g$Lives and stores it back as a global. Nothing stops g$Lives from going
+   * below zero. Then it shows the new value in lives3 as text.
    */
   static Object lambda63() throws Throwable {
-    // The new value is written to the global before the label is set, so the label always shows
-    // the stored score.
+    // The new value is written to the global before the label is set, so lives3 always shows
+    // the stored lives.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit21,
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2999,8 +2985,8 @@ public class Stage3 extends Form implements Runnable {
   }
 
   static Object lambda66() throws Throwable {
-    // This is a ">=" check, not "=", so nextStageProc runs on every call once the counter reaches
-    // nextStageRound, not only on the first call.
+    // This is a ">=" check, not "=", so p$reserBallPosition5 runs on every call once g$Score
+    // reaches 3600 (Lit151), not only on the first call.
     if (runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit151), Lit152, ">=") != Boolean.FALSE) {
@@ -3009,8 +2995,7 @@ public class Stage3 extends Form implements Runnable {
     } else {
       runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     }
-    // The effect player is called on both branches, after either the stage change or the round
-    // sound.
+    // Sound4 plays on both branches, after either p$reserBallPosition5 or Canvas1.Clear.
     return runtime.callComponentMethod(Lit15, Lit19, LList.Empty, LList.Empty);
   }
 
@@ -3019,7 +3004,7 @@ public class Stage3 extends Form implements Runnable {
   }
 
   static Object lambda68() throws Throwable {
-    // This is the same ">=" rule as checkStageEnd, so both copies must use the same threshold.
+    // This is the same ">=" rule as lambda66, so both copies must use the same threshold.
     if (runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit151), Lit154, ">=") != Boolean.FALSE) {
@@ -3032,8 +3017,8 @@ public class Stage3 extends Form implements Runnable {
   }
 
   static Object lambda69() throws Throwable {
-    // The alert fires only when the counter equals announcedRound exactly. Every other round plays
-    // the round sound instead. The alert text is fixed, so changing announcedRound does not change
+    // The alert fires only when g$Score equals 3600 (Lit156) exactly. Any other score clears
+    // Canvas1 instead. The alert text is fixed, so changing Lit156 does not change
     // what the message says.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3047,7 +3032,7 @@ public class Stage3 extends Form implements Runnable {
   }
 
   static Object lambda71() throws Throwable {
-    // This mirrors announceRound. The fixed alert text must be kept in line with announcedRound in
+    // This mirrors lambda69. The fixed alert text must be kept in line with Lit156 in
     // both copies.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3058,12 +3043,12 @@ public class Stage3 extends Form implements Runnable {
 
   /**
    * Shows the player and fruit and refreshes both labels from the globals. It then drops the fruit
-   * at a random y from stepValue to startMaxY at the fixed startSpeed. The fruit's x is left
+   * at a random Y from 1 to 3 at the fixed speed 10 (Lit163). The fruit's X is left
    * unchanged.
    */
   static Object lambda72() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.TRUE, Lit10);
-    // fruitSprite's visibility is set twice with the same value. The second write changes nothing.
+    // Ball1's visibility is set twice with the same value. The second write changes nothing.
     runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
@@ -3094,12 +3079,12 @@ public class Stage3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit163, Lit7);
   }
 
-  // Sends the bonus sprite down when the second bonus round is reached.
+  // Sends the bonus sprite down when g$Score equals 3200 (Lit166).
   static Object lambda75() throws Throwable {
     Object result;
-    // This follows the same rule as the first bonus but uses secondBonusRound and
-    // secondBonusSpeed. If both round constants were equal, both launches would fire on the same
-    // round and the later write would win.
+    // This follows the same rule as lambda59 but uses 3200 (Lit166) and speed
+    // 20 (Lit168). If both score constants were equal, both launches would fire on the same
+    // score and the later write would win.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit166), Lit167, "=") != Boolean.FALSE) {
@@ -3138,8 +3123,8 @@ public class Stage3 extends Form implements Runnable {
 
   // Refreshes the labels and puts the fruit at a random place with a random speed.
   static Object lambda78() throws Throwable {
-    // Unlike startRound, this also randomizes x in respawnMinX..respawnMaxX and speed in
-    // respawnMinSpeed..respawnMaxSpeed. random integer includes both bounds, so each range must
+    // Unlike lambda72, this also randomizes X from 5 to 240 and speed from
+    // 26 to 28. random integer includes both bounds, so each range must
     // have its minimum no greater than its maximum.
     runtime.setAndCoerceProperty$Ex(Lit24, Lit25,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
@@ -3176,14 +3161,14 @@ public class Stage3 extends Form implements Runnable {
         "random integer"), Lit7);
   }
 
-  // Runs the stage procedures, moves to the next round and ends the stage after the final round.
+  // Runs the stage procedures, raises g$Score by 100 and ends the stage when it equals 4400.
   static Object lambda81() throws Throwable {
     // Every procedure is looked up by name in the form environment at call time. If a name is
     // unbound, the null value is passed to applyToArgs and the call fails.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    // firstFruitResetProc is called twice in a row here, so any side effect it has happens twice
-    // per advance.
+    // p$fast (Lit50) is called twice in a row here, so any side effect it has happens twice
+    // per call.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50,
@@ -3206,26 +3191,26 @@ public class Stage3 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    // The round counter is bumped only after every reset and update procedure has run. Those
-    // procedures therefore see the round that is ending, not the new one.
+    // g$Score is raised by 100 (Lit180) only after every procedure above has run. Those
+    // procedures therefore see the old score, not the new one.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit23,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit180), Lit181, "+"));
-    // The label is refreshed right after the increment, so it shows the new round even when the
+    // score00 is refreshed right after the increment, so it shows the new score even when the
     // finish dialog follows.
     runtime.setAndCoerceProperty$Ex(Lit27, Lit25,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
     Object result;
-    // The final-round check runs after the increment, so it compares the counter's new value. A
-    // counter that is already past finalRound never matches again, and the finish dialog shows at
+    // The finish check runs after the increment, so it compares the score's new value. A
+    // score that is already past 4400 (Lit182) never matches again, and the finish dialog shows at
     // most once per pass through the equal value.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit182), Lit183, "=") != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("Finsh Stage 3");
-      // chain4 appends four more arguments after the title, in the order the choose dialog reads
-      // them: message, first button, second button and the cancelable flag. Reordering these
+      // chain4 appends four more arguments after the message, in the order the choose dialog reads
+      // them: title, first button, second button and the cancelable flag. Reordering these
       // changes which text lands on which button.
       LList.chain4(dialogArgs, "To Unlock All Stages Go To Full Game", "Full Game", "", Boolean.FALSE);
       runtime.callComponentMethod(Lit11, Lit184, dialogArgs, Lit185);
@@ -3242,18 +3227,14 @@ public class Stage3 extends Form implements Runnable {
     return lambda$Fn82;
   }
 
-    /*
-     * Stage 3 Form
-     */
-
 	/**
-	 * Runs every tick routine once, then advances progress by one step, shows it and checks for
+	 * Runs the stage procedures, p$fast twice, then raises g$Score by 100, shows it and checks for
 	 * the end of the stage. Callers get Values.empty unless the stage ended on this call.
 	 */
 	static Object lambda83() throws Throwable {
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St));
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
-		// secondTickRoutine is applied twice in a row, so whatever it does happens twice per call.
+		// p$fast (Lit50) is applied twice in a row, so whatever it does happens twice per call.
 		// Removing either line changes that behaviour.
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3265,26 +3246,25 @@ public class Stage3 extends Form implements Runnable {
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit128, runtime.$Stthe$Mnnull$Mnvalue$St));
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St));
-		// Progress grows by progressStep on every call, and nothing here resets it. The finish
+		// g$Score grows by 100 (Lit180) on every call, and nothing here resets it. The finish
 		// check further down therefore depends on this addition running first.
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit180), Lit186, "+"));
 		// The display is updated after the increment, so it shows the value the finish check is
 		// about to test.
 		runtime.setAndCoerceProperty$Ex(Lit27, Lit25, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
 		Object result;
-		// Once the progress reaches the finish value, show the end-of-stage dialog and stop.
+		// Once g$Score equals 4400 (Lit182), show the end-of-stage dialog and stop Ball1.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit187, "=") != Boolean.FALSE) {
 			Pair messageArgs = LList.list1("Finsh Stage 3");
 			// chain4 appends the four remaining arguments in place after the message. The dialog
 			// call needs all five: message, title, two button labels and a final boolean.
 			LList.chain4(messageArgs, "To Unlock All Stages Go To Full Game", "Full Game", "", Boolean.FALSE);
 
-			// The dialog is shown before the rate and active properties are changed, so it appears
+			// The dialog is shown before Ball1's Speed and Visible are changed, so it appears
 			// even if setting those properties fails.
 			runtime.callComponentMethod(Lit11, Lit184, messageArgs, Lit188);
-			// The rate is set to baseNumber before the component is deactivated. Both steps leave
-			// stageEndComponent stopped, so this method's tick routines are not driven from it
-			// again.
+			// Ball1's Speed is set to 0 (Lit6) before it is hidden. Both steps leave Ball1
+			// stopped and out of sight.
 			runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
 			result = runtime.setAndCoerceProperty$Ex(Lit4, Lit9, Boolean.FALSE, Lit10);
 		} else {
@@ -3294,22 +3274,22 @@ public class Stage3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Spawns the component only on the call where progress exactly equals firstSpawnProgress. On
+	 * Spawns ImageSprite3 only on the call where g$Score exactly equals 1000 (Lit189). On
 	 * every other call it returns Values.empty and changes nothing.
 	 */
 	static Object lambda84() throws Throwable {
 		Object result;
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit189), Lit190, "=") != Boolean.FALSE) {
-			// The rate is set before activation so the component starts at spawnRate, rather than
-			// at whatever rate it had before.
+			// The speed is set before Visible so ImageSprite3 starts at speed 20, rather than
+			// at whatever speed it had before.
 			runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit168, Lit7);
-			// The horizontal position is a random integer between baseNumber and
-			// horizontalRangeMax. Per YAIL's random integer, both bounds are inclusive.
+			// The horizontal position is a random integer between 0 (Lit6) and
+			// 265 (Lit95). Per YAIL's random integer, both bounds are inclusive.
 			runtime.setAndCoerceProperty$Ex(Lit94, Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit191, "random integer"), Lit7);
-			// The vertical position is reset to baseNumber on every spawn, so each spawn starts
+			// The vertical position is reset to 0 on every spawn, so each spawn starts
 			// from the same vertical position.
 			runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
-			// Activation comes last so the component never runs with a stale position. Its result
+			// Visible is set last so ImageSprite3 never shows at a stale position. Its result
 			// becomes the return value.
 			result = runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.TRUE, Lit10);
 		} else {
@@ -3327,7 +3307,7 @@ public class Stage3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same check and spawn steps as spawnAtFirstProgress, but with separate call-site records. Any
+	 * Same check and spawn steps as lambda84, but with separate call-site records. Any
 	 * runtime error is attributed to this body's position instead.
 	 */
 	static Object lambda86() throws Throwable {
@@ -3344,8 +3324,8 @@ public class Stage3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same spawn steps, triggered only when progress equals secondSpawnProgress. All spawn methods
-	 * drive the same spawnedComponent, so if two thresholds were equal, the later call would
+	 * Same spawn steps, triggered only when g$Score equals 1800 (Lit195). All spawn methods
+	 * drive the same ImageSprite3, so if two thresholds were equal, the later call would
 	 * reposition the component.
 	 */
 	static Object lambda87() throws Throwable {
@@ -3382,8 +3362,8 @@ public class Stage3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Applies the refresh routines in a fixed order. firstTickRoutine stands in the fifth slot, so
-	 * it runs once more here. The value of ninthRefreshRoutine is returned.
+	 * Applies nine of the p$lIVESSSSSS procedures in a fixed order. p$lIVESSSSSS5, which p$Score
+	 * also calls first, stands in the fifth slot. The value of p$lIVESSSSSS10 is returned.
 	 */
 	static Object lambda90() throws Throwable {
 		// Each routine is fetched from the form's globals at call time. An undefined name yields
@@ -3407,7 +3387,7 @@ public class Stage3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same order as runRefreshRoutines, including firstTickRoutine in the fifth position. Both
+	 * Same order as lambda90, including p$lIVESSSSSS5 in the fifth position. Both
 	 * copies must change together to keep the behaviour the same.
 	 */
 	static Object lambda92() throws Throwable {
@@ -3423,8 +3403,8 @@ public class Stage3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Spawns at thirdSpawnProgress. Like the other thresholds, it fires only on an exact match
-	 * with progress.
+	 * Spawns at 2600 (Lit204). Like the other thresholds, it fires only on an exact match
+	 * with g$Score.
 	 */
 	static Object lambda93() throws Throwable {
 		Object result;
@@ -3460,7 +3440,7 @@ public class Stage3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Spawns at fourthSpawnProgress. It only fires if progress, stepping by progressStep, lands
+	 * Spawns at 3000 (Lit210). It only fires if g$Score, stepping by 100, lands
 	 * exactly on this value.
 	 */
 	static Object lambda96() throws Throwable {
@@ -3502,7 +3482,7 @@ public class Stage3 extends Form implements Runnable {
 
 	/**
 	 * Body variant of the fifth spawn. The order is reversed here, appearing before
-	 * spawnAtFifthProgress, but the logic is identical.
+	 * lambda99, but the logic is identical.
 	 */
 	static Object lambda101() throws Throwable {
 		Object result;
@@ -3518,7 +3498,7 @@ public class Stage3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Spawns at fifthSpawnProgress, with the same rate, position and activation order as the other
+	 * Spawns at 3400 (Lit215), with the same speed, position and Visible order as the other
 	 * spawn methods.
 	 */
 	static Object lambda99() throws Throwable {
@@ -3535,7 +3515,7 @@ public class Stage3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Spawns at sixthSpawnProgress. No body variant of this spawn exists in this class.
+	 * Spawns at 4000 (Lit220). lambda104 is the body variant of this spawn.
 	 */
 	static Object lambda102() throws Throwable {
 		Object result;
@@ -3557,23 +3537,19 @@ public class Stage3 extends Form implements Runnable {
 		return lambda$Fn103;
 	}
 
-    /*
-     * The component form managing the third stage of the game.
-     */
-
-    // Once the score reaches the target, the falling fruit restarts from the top at a random X.
+    // At a g$Score of 4000 (Lit220), bonus apple ImageSprite3 starts from the top at a random X.
     static Object lambda104() throws Throwable {
         // Any result other than Boolean.FALSE counts as true. The test is strict equality, so a
-        // score that steps past scoreTarget without landing on it never triggers the respawn.
+        // score that steps past 4000 without landing on it never triggers the respawn.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Lit220), Lit223, "=") != Boolean.FALSE) {
-            // Speed is set before position and visibility, so the fruit moves at fruitSpeed as
+            // Speed is set before position and visibility, so ImageSprite3 moves at speed 20 as
             // soon as it is shown.
             runtime.setAndCoerceProperty$Ex(Lit94, Lit5, Lit168, Lit7);
-            // The new X is a random integer drawn between zero and maxRandom, which puts each
+            // The new X is a random integer drawn between 0 and 265 (Lit95), which puts each
             // respawn at a different column.
             runtime.setAndCoerceProperty$Ex(Lit94, Lit61, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6, Lit95), Lit224, "random integer"), Lit7);
-            // Y goes back to zero so the fruit starts again from the top edge of the canvas.
+            // Y goes back to 0 so ImageSprite3 starts again from the top edge of the canvas.
             runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit6, Lit7);
             // Visibility is switched on last, after speed and position are in place. Its result
             // becomes the method's return value.
@@ -3585,7 +3561,7 @@ public class Stage3 extends Form implements Runnable {
     }
 
     static Object lambda105() throws Throwable {
-        // These are form-level designer properties applied to stageSymbol. The title text names
+        // These are form-level designer properties applied to the form (Lit0). The title text names
         // the stage and round range shown to the player.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit225, Lit22, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit226, Lit59, Lit7);
@@ -3639,7 +3615,7 @@ public class Stage3 extends Form implements Runnable {
 
     /**
      * The exit button does the same as the back press but reports a different source location,
-     * openScreenLocation2.
+     * Lit250.
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
@@ -3726,7 +3702,7 @@ public class Stage3 extends Form implements Runnable {
 
     static Object lambda120() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit228, Lit279, Lit7);
-        // The ball's width and height both use sizeValue, the same value as the canvas height.
+        // Canvas1's height and width are both -2 (Lit244).
         runtime.setAndCoerceProperty$Ex(Lit40, Lit241, Lit244, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit243, Lit244, Lit7);
     }
@@ -3770,12 +3746,12 @@ public class Stage3 extends Form implements Runnable {
         runtime.setThisForm();
         // The runtime marks an unbound event parameter with a Package instance.
         if (sanitizedX instanceof Package) {
-            // An unbound value raises a runtime error named after currentXName. Whatever that call
+            // An unbound value raises a runtime error named after $currentX. Whatever that call
             // returns is what goes on to the X property.
             sanitizedX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit288),
                     " is not bound in the current context"), "Unbound Variable");
         }
-        // Only X is assigned, so dragging moves the sprite sideways and leaves its Y at spriteY.
+        // Only X is assigned, so dragging moves the sprite sideways and leaves its Y at 350.
         return runtime.setAndCoerceProperty$Ex(Lit8, Lit61, sanitizedX, Lit7);
     }
 
@@ -3786,10 +3762,10 @@ public class Stage3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit292, Lit295, Lit255, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit292, Lit283, "thimg634857443695217672.png", Lit26);
         runtime.setAndCoerceProperty$Ex(Lit292, Lit284, Boolean.FALSE, Lit10);
-        // The speed is set while the sprite is still hidden. It may already be moving before it
+        // The speed is set just before the sprite is hidden. It may already be moving before it
         // becomes visible.
         runtime.setAndCoerceProperty$Ex(Lit292, Lit5, Lit163, Lit7);
-        // thImage2 starts hidden at Y zero, with its speed already set, so nothing appears until
+        // ImageSprite2 starts hidden at Y 0, with its speed already set, so nothing appears until
         // its Visible flag is turned on.
         runtime.setAndCoerceProperty$Ex(Lit292, Lit9, Boolean.FALSE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit292, Lit61, Lit285, Lit7);
@@ -3818,8 +3794,8 @@ public class Stage3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit284, Boolean.FALSE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit163, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit61, Lit285, Lit7);
-        // The apple starts at appleY, unlike thImage2, which starts at Y zero. Both share the X
-        // value spriteX.
+        // The apple starts at Y 20 (Lit298), unlike ImageSprite2, which starts at Y 0. Both share
+        // the X value 138 (Lit285).
         return runtime.setAndCoerceProperty$Ex(Lit4, Lit28, Lit298, Lit7);
     }
 
@@ -3838,7 +3814,7 @@ public class Stage3 extends Form implements Runnable {
     public Object Ball1$CollidedWith(Object $other) throws Throwable {
         runtime.sanitizeComponentData($other);
         runtime.setThisForm();
-        // The branch depends on whether apple1 currently touches imageSprite1, looked up from the
+        // The branch depends on whether Ball1 currently touches ImageSprite1, looked up from the
         // form environment. It does not depend on the $other argument the ball reports.
         if (runtime.callComponentMethod(Lit4, Lit35, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit8)), Lit300) != Boolean.FALSE) {
             // The global procedure is fetched by name at call time and applied with no arguments.
@@ -3854,7 +3830,7 @@ public class Stage3 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit301, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        // The ball is stopped on every path, whether it was a catch, a game over, or neither.
+        // Canvas1 is cleared on every path, whether it was a catch, a game over, or neither.
         return runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     }
 
@@ -3865,8 +3841,8 @@ public class Stage3 extends Form implements Runnable {
         // game-over procedure.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit304, ">") != Boolean.FALSE) {
-            // Here the level-up procedure runs before the next procedure, so the same ordering
-            // rule as in the collision handler applies.
+            // Here p$sabscriptlIVES, which takes a life, runs before p$whatIfColled, so the same
+            // ordering rule as in the collision handler applies.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St));
             // This sound plays only while lives remain; the game-over path is silent in this
@@ -3875,16 +3851,12 @@ public class Stage3 extends Form implements Runnable {
         } else {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        // As in the collision handler, the ball is stopped after either branch.
+        // As in the collision handler, Canvas1 is cleared after either branch.
         return runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
     }
 
-    /*
-     * The stage 3 screen
-     */
-
   /**
-   * Holds the same property writes as initImageSprite3. Both copies must stay in step, or the
+   * Holds the same property writes as lambda129. Both copies must stay in step, or the
    * sprite will look different depending on which initializer runs.
    */
   static Object lambda128() throws Throwable {
@@ -3920,8 +3892,8 @@ public class Stage3 extends Form implements Runnable {
   }
 
   /**
-   * Handles the sprite reaching an edge. It hides the sprite only once y has reached edgeYLimit,
-   * but it calls afterFallMethod on afterFallComponentName for every edge, at any height.
+   * Handles the sprite reaching an edge. It hides the sprite only once Y has reached 290 (Lit310),
+   * but it calls Clear on Canvas1 for every edge, at any height.
    */
   public Object ImageSprite3$EdgeReached(Object $edge) throws Throwable {
     // The edge value is sanitized and then never read. Hiding depends only on the sprite's current
@@ -3933,14 +3905,14 @@ public class Stage3 extends Form implements Runnable {
         Lit311, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.FALSE, Lit10);
     }
-    // Runs whether or not the sprite was hidden, so the after-fall step also follows edge hits
+    // Runs whether or not the sprite was hidden, so Canvas1.Clear also follows edge hits
     // above the limit.
     return runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
   }
 
   /**
-   * Handles a collision. The outcome depends on the sprite's own collidingWithMethod check against
-   * collisionTargetName, not on which component $other is.
+   * Handles a collision. The outcome depends on the sprite's own CollidingWith check against
+   * ImageSprite1, not on which component $other is.
    */
   public Object ImageSprite3$CollidedWith(Object $other) throws Throwable {
     runtime.sanitizeComponentData($other);
@@ -3952,11 +3924,11 @@ public class Stage3 extends Form implements Runnable {
         LList.list1(runtime.lookupInCurrentFormEnvironment(Lit8)), Lit313)
         != Boolean.FALSE) {
       runtime.callComponentMethod(Lit276, Lit19, LList.Empty, LList.Empty);
-      // Calls the global procedure named by collisionProcedureName with no arguments. If that name
+      // Calls the global procedure p$sabscriptlIVES with no arguments. If that name
       // is unbound, the null value is applied instead, which makes the call fail.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      // The sprite is hidden before the after-fall step runs, so that step always sees it
+      // The sprite is hidden before Canvas1.Clear runs, so the canvas is cleared with the sprite
       // invisible.
       runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Boolean.FALSE, Lit10);
       result = runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
@@ -3968,7 +3940,7 @@ public class Stage3 extends Form implements Runnable {
   }
 
   /**
-   * Holds the same property writes as initArrangement. The two must be edited together.
+   * Holds the same property writes as lambda131. The two must be edited together.
    */
   static Object lambda130() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit316, Lit225, Lit22, Lit7);
@@ -3995,8 +3967,8 @@ public class Stage3 extends Form implements Runnable {
   }
 
   /**
-   * Calls the reset, setup and start global procedures in that order. Start relies on the state
-   * that reset and setup leave behind, so reordering them changes behaviour.
+   * Calls p$reserBallPosition, p$startProtectorr and p$whatIfColled in that order. Each one sees
+   * the state the ones before it leave behind, so reordering them changes behaviour.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
