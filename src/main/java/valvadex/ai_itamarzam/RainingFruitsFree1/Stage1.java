@@ -1244,9 +1244,8 @@ public class Stage1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit142, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit143, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime8355686801998022613.scm:552");
-    lambda$Fn1 = nullThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8355686801998022613.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);

@@ -840,8 +840,8 @@ public class Stage2$frame extends ModuleBody {
 		case 5:
 			try {
 				symbol = (Symbol)paramObject;
-			} catch (ClassCastException classCastException) {
-				throw new WrongType(classCastException, "is-bound-in-form-environment", 1, paramObject);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
 			} 
 			return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		// Selector 3 also appears in apply2; the one-argument form does the lookup without a
@@ -849,8 +849,8 @@ public class Stage2$frame extends ModuleBody {
 		case 3:
 			try {
 				symbol = (Symbol)paramObject;
-			} catch (ClassCastException classCastException) {
-				throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
 			} 
 			return this.$main.lookupInFormEnvironment(symbol);
 		case 12:
@@ -884,23 +884,23 @@ public class Stage2$frame extends ModuleBody {
 		case 3:
 			try {
 				symbol = (Symbol)paramObject1;
-			} catch (ClassCastException classCastException) {
-				throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
 			} 
 			return this.$main.lookupInFormEnvironment(symbol, paramObject2);
 		case 2:
 			try {
 				symbol = (Symbol)paramObject1;
-			} catch (ClassCastException classCastException) {
-				throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
 			} 
 			this.$main.addToFormEnvironment(symbol, paramObject2);
 			return Values.empty;
 		case 6:
 			try {
 				symbol = (Symbol)paramObject1;
-			} catch (ClassCastException classCastException) {
-				throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
 			} 
 			this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
 			return Values.empty;
@@ -1049,34 +1049,32 @@ public class Stage2$frame extends ModuleBody {
 		// Each argument is cast separately so that a WrongType error names both the procedure and
 		// the argument position, from 1 to 4.
 		case 13: {
-			// The owning Stage2 is read once into a local and then used for the dispatch call.
-			Stage2 stage2 = this.$main;
 			Component component;
-			String str1, str2;
-			Object[] arrayOfObject;
+			String componentName, eventName;
+			Object[] args;
 			try {
 				component = (Component)paramObject1;
-			} catch (ClassCastException classCastException) {
-				throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 1, paramObject1);
 			} 
 			try {
-				str1 = (String)paramObject2;
-			} catch (ClassCastException classCastException) {
-				throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
+				componentName = (String)paramObject2;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 2, paramObject2);
 			} 
 			try {
-				str2 = (String)paramObject3;
-			} catch (ClassCastException classCastException) {
-				throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
+				eventName = (String)paramObject3;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 3, paramObject3);
 			} 
 			try {
-				arrayOfObject = (Object[])paramObject4;
-			} catch (ClassCastException classCastException) {
-				throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
+				args = (Object[])paramObject4;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 4, paramObject4);
 			} 
 			// The Java boolean is mapped to Boolean.TRUE or Boolean.FALSE because Scheme callers
 			// expect boxed boolean objects.
-			if (stage2.dispatchEvent(component, str1, str2, arrayOfObject))
+			if (this.$main.dispatchEvent(component, componentName, eventName, args))
 				return Boolean.TRUE;
 			return Boolean.FALSE;
 		}

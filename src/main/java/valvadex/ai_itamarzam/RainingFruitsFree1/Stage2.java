@@ -1921,13 +1921,11 @@ public class Stage2 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit48), Lit49, "=") != Boolean.FALSE) {
-      SimpleSymbol component = Lit50;
-      SimpleSymbol method = Lit51;
       // Builds a five-element argument list: list1 makes the head and chain4 appends four more
       // items in order, giving the message, the two titles, an empty string and false.
       Pair arguments = LList.list1("Go To Stage 3");
       LList.chain4(arguments, "Finish Stage 2", "Map", "", Boolean.FALSE);
-      runtime.callComponentMethod(component, method, arguments, Lit52);
+      runtime.callComponentMethod(Lit50, Lit51, arguments, Lit52);
       // After the dialog is requested, the roaming sprite is stopped and hidden; the hide step's
       // return value is the procedure's result.
       runtime.setAndCoerceProperty$Ex(Lit53, Lit8, Lit12, Lit10);
@@ -1975,11 +1973,9 @@ public class Stage2 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit48), Lit55, "=") != Boolean.FALSE) {
-      SimpleSymbol component = Lit50;
-      SimpleSymbol method = Lit51;
       Pair arguments = LList.list1("Go To Stage 3");
       LList.chain4(arguments, "Finish Stage 2", "Map", "", Boolean.FALSE);
-      runtime.callComponentMethod(component, method, arguments, Lit56);
+      runtime.callComponentMethod(Lit50, Lit51, arguments, Lit56);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit8, Lit12, Lit10);
       result = runtime.setAndCoerceProperty$Ex(Lit53, Lit16, Boolean.FALSE, Lit17);
     } else {
@@ -2457,10 +2453,10 @@ public class Stage2 extends Form implements Runnable {
    * minus number74. No lower bound is checked, so repeated calls keep subtracting.
    */
   static Object lambda52() throws Throwable {
-    Object arg1 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit74), Lit131, "-");
+    Object newLives = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit74), Lit131, "-");
     // The store must come before the display write, because the next line re-reads the global;
     // swapping them would leave the display one step behind the stored value.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit57, arg1);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit57, newLives);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47);
   }
 
@@ -2476,8 +2472,8 @@ public class Stage2 extends Form implements Runnable {
    * should be mirrored in the other to keep both paths consistent.
    */
   static Object lambda54() throws Throwable {
-    Object arg1 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit74), Lit132, "-");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit57, arg1);
+    Object newLives = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit74), Lit132, "-");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit57, newLives);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47);
   }
 
@@ -3360,13 +3356,13 @@ public class Stage2 extends Form implements Runnable {
   public void processException(Object ex) {
     try
       {
-        Object localeofMsg;
+        Object message;
         // Reads the named part identified by messagePartSymbol from the exception and applies it
         // with no arguments to get the alert text.
-        localeofMsg = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+        message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
         // The alert title is the error type for YailRuntimeError and "Runtime Error" for anything
         // else.
-        RuntimeErrorAlert.alert(this, (localeofMsg == null ? null : localeofMsg.toString()), (ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
+        RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), (ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
       }
     catch (Throwable error)
       {
@@ -3410,7 +3406,7 @@ public class Stage2 extends Form implements Runnable {
   
   public Object lookupHandler(Object component_name, Object event_name) {
     {
-      String temp;
+      String fullEventName;
       {
         String componentName;
         // Null names stay null instead of becoming the text "null" before they are combined.
@@ -3420,11 +3416,11 @@ public class Stage2 extends Form implements Runnable {
           eventName = (event_name == null ? null : event_name.toString());
           // The handler is stored under the combined event name, so a handler is found only if it
           // was bound under the same combined form.
-          temp = EventDispatcher.makeFullEventName(componentName, eventName);
+          fullEventName = EventDispatcher.makeFullEventName(componentName, eventName);
         }
       }
       // Yields null when the combined name is unbound or the environment does not exist yet.
-      return lookupInFormEnvironment(misc.string$To$Symbol(temp));
+      return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
   }
   
@@ -3639,34 +3635,21 @@ public class Stage2 extends Form implements Runnable {
     // The frame keeps this screen so that instance selectors can call back into it.
     Stage2$frame frame = new Stage2$frame();
     frame.$main = this;
-    SimpleSymbol simplesymbol = Lit296;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, simplesymbol, 4097);
-    simplesymbol = Lit297;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simplesymbol, 8194);
-    simplesymbol = Lit298;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simplesymbol, 8193);
-    simplesymbol = Lit299;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simplesymbol, 4097);
-    simplesymbol = Lit300;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simplesymbol, 8194);
-    simplesymbol = Lit301;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, simplesymbol, 8194);
-    simplesymbol = Lit302;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simplesymbol, 16388);
-    simplesymbol = Lit303;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simplesymbol, 8194);
-    simplesymbol = Lit304;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simplesymbol, 4097);
-    simplesymbol = Lit305;
-    send$Mnerror = new ModuleMethod(frame, 11, simplesymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit296, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit297, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit298, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit299, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit300, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit301, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit302, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit303, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit304, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit305, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    simplesymbol = Lit306;
-    dispatchEvent = new ModuleMethod(frame, 13, simplesymbol, 16388);
-    simplesymbol = Lit307;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, simplesymbol, 8194);
-    ModuleMethod modulemethod1 = new ModuleMethod(frame, 15, null, 0);
-    modulemethod1.setProperty("source-location", "/tmp/runtime8355686801998022613.scm:552");
-    lambda$Fn1 = modulemethod1;
+    dispatchEvent = new ModuleMethod(frame, 13, Lit306, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit307, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8355686801998022613.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
@@ -3754,16 +3737,13 @@ public class Stage2 extends Form implements Runnable {
     lambda$Fn86 = new ModuleMethod(frame, 100, null, 0);
     lambda$Fn85 = new ModuleMethod(frame, 101, null, 0);
     lambda$Fn87 = new ModuleMethod(frame, 102, null, 0);
-    simplesymbol = Lit195;
-    Stage2$Initialize = new ModuleMethod(frame, 103, simplesymbol, 0);
-    simplesymbol = Lit198;
-    Stage2$BackPressed = new ModuleMethod(frame, 104, simplesymbol, 0);
+    Stage2$Initialize = new ModuleMethod(frame, 103, Lit195, 0);
+    Stage2$BackPressed = new ModuleMethod(frame, 104, Lit198, 0);
     lambda$Fn88 = new ModuleMethod(frame, 105, null, 0);
     lambda$Fn89 = new ModuleMethod(frame, 106, null, 0);
     lambda$Fn90 = new ModuleMethod(frame, 107, null, 0);
     lambda$Fn91 = new ModuleMethod(frame, 108, null, 0);
-    simplesymbol = Lit215;
-    Button6$Click = new ModuleMethod(frame, 109, simplesymbol, 0);
+    Button6$Click = new ModuleMethod(frame, 109, Lit215, 0);
     lambda$Fn92 = new ModuleMethod(frame, 110, null, 0);
     lambda$Fn93 = new ModuleMethod(frame, 111, null, 0);
     lambda$Fn94 = new ModuleMethod(frame, 112, null, 0);
@@ -3774,36 +3754,28 @@ public class Stage2 extends Form implements Runnable {
     lambda$Fn99 = new ModuleMethod(frame, 117, null, 0);
     lambda$Fn100 = new ModuleMethod(frame, 118, null, 0);
     lambda$Fn101 = new ModuleMethod(frame, 119, null, 0);
-    simplesymbol = Lit239;
-    Button5$Click = new ModuleMethod(frame, 120, simplesymbol, 0);
+    Button5$Click = new ModuleMethod(frame, 120, Lit239, 0);
     lambda$Fn102 = new ModuleMethod(frame, 121, null, 0);
     lambda$Fn103 = new ModuleMethod(frame, 122, null, 0);
     lambda$Fn104 = new ModuleMethod(frame, 123, null, 0);
     lambda$Fn105 = new ModuleMethod(frame, 124, null, 0);
-    simplesymbol = Lit250;
-    ImageSprite1$Dragged = new ModuleMethod(frame, 125, simplesymbol, 24582);
+    ImageSprite1$Dragged = new ModuleMethod(frame, 125, Lit250, 24582);
     lambda$Fn106 = new ModuleMethod(frame, 126, null, 0);
     lambda$Fn107 = new ModuleMethod(frame, 127, null, 0);
-    simplesymbol = Lit259;
-    Ball1$CollidedWith = new ModuleMethod(frame, 128, simplesymbol, 4097);
-    simplesymbol = Lit262;
-    Ball1$EdgeReached = new ModuleMethod(frame, 129, simplesymbol, 4097);
+    Ball1$CollidedWith = new ModuleMethod(frame, 128, Lit259, 4097);
+    Ball1$EdgeReached = new ModuleMethod(frame, 129, Lit262, 4097);
     lambda$Fn108 = new ModuleMethod(frame, 130, null, 0);
     lambda$Fn109 = new ModuleMethod(frame, 131, null, 0);
-    simplesymbol = Lit270;
-    ImageSprite3$EdgeReached = new ModuleMethod(frame, 132, simplesymbol, 4097);
-    simplesymbol = Lit272;
-    ImageSprite3$CollidedWith = new ModuleMethod(frame, 133, simplesymbol, 4097);
+    ImageSprite3$EdgeReached = new ModuleMethod(frame, 132, Lit270, 4097);
+    ImageSprite3$CollidedWith = new ModuleMethod(frame, 133, Lit272, 4097);
     lambda$Fn110 = new ModuleMethod(frame, 134, null, 0);
     lambda$Fn111 = new ModuleMethod(frame, 135, null, 0);
     lambda$Fn112 = new ModuleMethod(frame, 136, null, 0);
     lambda$Fn113 = new ModuleMethod(frame, 137, null, 0);
-    simplesymbol = Lit281;
-    Button1$Click = new ModuleMethod(frame, 138, simplesymbol, 0);
+    Button1$Click = new ModuleMethod(frame, 138, Lit281, 0);
     lambda$Fn114 = new ModuleMethod(frame, 139, null, 0);
     lambda$Fn115 = new ModuleMethod(frame, 140, null, 0);
-    simplesymbol = Lit288;
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 141, simplesymbol, 4097);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 141, Lit288, 4097);
     lambda$Fn116 = new ModuleMethod(frame, 142, null, 0);
     lambda$Fn117 = new ModuleMethod(frame, 143, null, 0);
     lambda$Fn118 = new ModuleMethod(frame, 144, null, 0);
@@ -3822,11 +3794,11 @@ public class Stage2 extends Form implements Runnable {
     CallContext $ctx = CallContext.getInstance();
     Consumer $result = $ctx.consumer;
     $ctx.consumer = VoidConsumer.instance;
-    java.lang.Throwable $ex = null;
+    Throwable $ex = null;
     try {
       try {
         run($ctx);
-      } catch (java.lang.Throwable $ex1) {
+      } catch (Throwable $ex1) {
         $ex = $ex1;
       }
     } finally {

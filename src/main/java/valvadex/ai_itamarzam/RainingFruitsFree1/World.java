@@ -1276,11 +1276,11 @@ public class World extends Form implements Runnable {
     CallContext $ctx = CallContext.getInstance();
     Consumer $result = $ctx.consumer;
     $ctx.consumer = VoidConsumer.instance;
-    java.lang.Throwable $ex = null;
+    Throwable $ex = null;
     try {
       try {
         run($ctx);
-      } catch (java.lang.Throwable $ex1) {
+      } catch (Throwable $ex1) {
         $ex = $ex1;
       }
     } finally {
