@@ -819,7 +819,7 @@ public class Stage1 extends Form implements Runnable {
   }
 
   /**
-   * p$invate: shows both sprites and the labels, and sets Ball1 near the top at speed 10.
+   * p$invate: shows ImageSprite1 and Ball1.
    */
   static Object lambda42() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit105, Boolean.TRUE, Lit5);

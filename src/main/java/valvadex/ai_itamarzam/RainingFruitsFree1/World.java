@@ -756,8 +756,8 @@ public class World extends Form implements Runnable {
   }
 
   /**
-   * Runs when the screen starts. Button2 to Button5 stay hidden until World$OtherScreenClosed
-   * reveals them.
+   * Runs when the screen starts. Button2 to Button5 start hidden; World$OtherScreenClosed
+   * reveals Button2 and Button3.
    */
   public Object World$Initialize() throws Throwable {
     runtime.setThisForm();
