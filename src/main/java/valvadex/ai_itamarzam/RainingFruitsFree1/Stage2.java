@@ -1,13 +1,3 @@
-/*
- * Builds, once when the class is first initialized, the literal pool used by a runtime Form
- * subclass: interned symbols that name runtime helpers, components, properties, events and
- * variables, FString copies of component class names, IntNum numbers, and short source-positioned
- * lists whose elements are the symbols any, number, text, boolean or component. Every value is
- * stored in a static final field, so it is assigned exactly once and shared by every instance. The
- * static block must run in dependency order: each element symbol is created before the first list
- * that points at it. Any throwable raised while building the pool goes through rethrow and aborts
- * class initialization, so no code can see a half-filled pool.
- */
 package valvadex.ai_itamarzam.RainingFruitsFree1;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
@@ -70,7 +60,7 @@ public class Stage2 extends Form implements Runnable {
 	 */
 	public static Stage2 Stage2;
   /**
-   * Paired with firstGlobalVarSymbol in $define, where whatever it holds is applied as a
+   * Paired with Lit2 (*the-null-value*) in $define, where whatever it holds is applied as a
    * no-argument thunk to produce that global's initial value.
    */
   static ModuleMethod lambda$Fn1 = null;
@@ -368,10 +358,6 @@ public class Stage2 extends Form implements Runnable {
 	static final PairWithPosition Lit181;
 	static final PairWithPosition Lit180;
 	static final IntNum Lit179;
-	/**
-	 * The declarations go on below Lit178 down to Lit0, in the order the static block assigns
-	 * them.
-	 */
 	static final PairWithPosition Lit178;
 	/**
 	 * Interned symbols name components, properties, globals and coercion types for the runtime
@@ -483,7 +469,7 @@ public class Stage2 extends Form implements Runnable {
 	static final PairWithPosition Lit82;
 	static final PairWithPosition Lit81;
 	/**
-	 * Upper bound of the random starting speed, paired with baseSpeed as the lower bound.
+	 * Upper bound of the random starting speed, paired with 15 (Lit9) as the lower bound.
 	 */
 	static final IntNum Lit80;
 	static final PairWithPosition Lit79;
@@ -506,8 +492,8 @@ public class Stage2 extends Form implements Runnable {
 	static final SimpleSymbol Lit62;
 	static final PairWithPosition Lit61;
 	/**
-	 * Score compared with >= in checkThreshold and with = in alertOnThreshold, so both branch on the
-	 * same value in different ways.
+	 * Score 400, compared with >= in p$fast and with = in p$stage_ and p$stage_1, so they branch on
+	 * the same value in different ways.
 	 */
 	static final IntNum Lit60;
 	static final SimpleSymbol Lit59;
@@ -522,7 +508,7 @@ public class Stage2 extends Form implements Runnable {
 	static final SimpleSymbol Lit50;
 	static final PairWithPosition Lit49;
 	/**
-	 * Score that ends the stage; addScoreAndCheckGoal tests for equality with it, not for reaching
+	 * Score that ends the stage, 3400; p$Score tests for equality with it, not for reaching
 	 * or passing it.
 	 */
 	static final IntNum Lit48;
@@ -574,12 +560,12 @@ public class Stage2 extends Form implements Runnable {
 	static final SimpleSymbol Lit8;
 	static final SimpleSymbol Lit7;
 	/**
-	 * PairWithPosition values are passed as the location argument of primitive and component calls.
+	 * PairWithPosition values are passed as the argument-type list of primitive and component calls.
 	 */
 	static final PairWithPosition Lit6;
 	static final IntNum Lit5;
 	/**
-	 * Name of the global score read by every procedure here; a lookup yields the runtime null value
+	 * Name of the global score, g$Score; a lookup yields the runtime null value
 	 * when the name is unbound.
 	 */
 	static final SimpleSymbol Lit4;
@@ -1679,27 +1665,8 @@ public class Stage2 extends Form implements Runnable {
     return null;
   }
 
-  /*
-   * Runs the game logic of one screen as static procedures that read and write form-level globals
-   * and component properties through the App Inventor runtime. A single score global drives
-   * everything. The respawn procedures reset the falling sprite when the score equals fixed values.
-   * The score procedure runs a chain of global procedures, adds to the score, shows it and ends the
-   * stage at the goal, and the threshold procedures branch on the score. Other procedures are looked
-   * up by name in the form environment at call time, so they must be defined before these run. Most
-   * logic exists as a plain method and a Body method that differ only in the source-position object
-   * used for error reports.
-   */
-  // Procedures of the second stage screen: respawning the falling sprite, running groups of
-  // global procedures, and counting the score until the stage goal is reached.
-  // Comments here keep the names of the file this code came from: respawnOnFirstScore is lambda3,
-  // runSharedProcedures is lambda6, runBatchProceduresBody is lambda11, respawnOnSecondScore is
-  // lambda13, addScoreAndCheckGoal is lambda16, checkThreshold is lambda22, alertOnThreshold is
-  // lambda25, firstRespawnScore is Lit5, baseSpeed is Lit9, zero is Lit12, thresholdProcedure is
-  // Lit21, catchProcedureFirst is Lit26, secondRespawnScore is Lit33, scoreIncrement is Lit43,
-  // secondGlobalStartValue is Lit58, thresholdScore is Lit60, fallbackComponent is Lit62,
-  // fallbackMethod is Lit63, followUpComponent is Lit64, followUpMethod is Lit65, maxSpeed is Lit80.
   /**
-   * Resets the falling sprite only when the score equals firstRespawnScore exactly, and returns
+   * Resets ImageSprite3 only when g$Score equals 1500 (Lit5) exactly, and returns
    * Values.empty (no value) otherwise. The test uses != Boolean.FALSE, so any non-false result of
    * the equality primitive counts as a match.
    */
@@ -1708,7 +1675,7 @@ public class Stage2 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit5), Lit6, "=") != Boolean.FALSE) {
-      // Speed is set back to baseSpeed first, so a sprite that was stopped moves again once it is
+      // Speed is set to 15 (Lit9) first, so a sprite that was stopped moves again once it is
       // shown.
       runtime.setAndCoerceProperty$Ex(Lit7, Lit8, Lit9, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit7, Lit11,
@@ -1730,7 +1697,7 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as respawnOnFirstScore; only the source-position objects for error reports differ.
+   * Same steps as lambda3; only the source-position objects for error reports differ.
    */
   static Object lambda5() throws Throwable {
     Object o;
@@ -1750,7 +1717,7 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Calls thresholdProcedure and then the four shared procedures in that fixed order, each with no
+   * Calls p$reserBallPosition and then p$fast to p$fast4 in that fixed order, each with no
    * arguments, and returns only the result of the last one. Each name is looked up when the call
    * runs, so redefining a global procedure changes what runs here.
    */
@@ -1772,7 +1739,7 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as runSharedProcedures.
+   * Same sequence as lambda6.
    */
   static Object lambda8() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21,
@@ -1811,7 +1778,7 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as runBatchProceduresBody.
+   * Same sequence as lambda11.
    */
   static Object lambda9() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27,
@@ -1836,7 +1803,7 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Same respawn steps as respawnOnFirstScore, triggered when the score equals secondRespawnScore.
+   * Same respawn steps as lambda3, triggered when g$Score equals 800 (Lit33).
    * Because the test is equality, a score that steps over that value never triggers it.
    */
   static Object lambda13() throws Throwable {
@@ -1861,7 +1828,7 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as respawnOnSecondScore, with the Body source-position objects.
+   * Same steps as lambda13, with its own source-position objects.
    */
   static Object lambda15() throws Throwable {
     Object o;
@@ -1881,10 +1848,10 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Handles one scoring event. It first runs catchProcedureFirst, then the four shared procedures,
-   * then catch procedures two to five, all before the score changes, so every one of them sees the
-   * old score. It then adds scoreIncrement, shows the new score and ends the stage if the goal is
-   * hit exactly.
+   * Handles one scoring event. It first runs p$procedure, then p$fast to p$fast4, then p$stage_1
+   * to p$stage_4, all before the score changes, so every one of them sees the old score. It then
+   * adds 100 (Lit43), shows the new score in score00 and ends the stage if g$Score is 3400 (Lit48)
+   * exactly.
    */
   static Object lambda16() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26,
@@ -1922,7 +1889,7 @@ public class Stage2 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit48), Lit49, "=") != Boolean.FALSE) {
       // Builds a five-element argument list: list1 makes the head and chain4 appends four more
-      // items in order, giving the message, the two titles, an empty string and false.
+      // items in order, giving the message, the title, two button texts and false.
       Pair arguments = LList.list1("Go To Stage 3");
       LList.chain4(arguments, "Finish Stage 2", "Map", "", Boolean.FALSE);
       runtime.callComponentMethod(Lit50, Lit51, arguments, Lit52);
@@ -1942,7 +1909,7 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as addScoreAndCheckGoal, with the Body source-position objects.
+   * Same steps as lambda16, with its own source-position objects.
    */
   static Object lambda18() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26,
@@ -1985,7 +1952,7 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Initial value for another global, taken from secondGlobalStartValue, unlike the others here
+   * Initial value of g$Lives, 3 (Lit58), unlike the others here
    * that start at zero.
    */
   static IntNum lambda19() {
@@ -2001,9 +1968,9 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * When the score is at least thresholdScore, calls thresholdProcedure with no arguments;
-   * otherwise calls fallbackMethod on fallbackComponent with empty argument and type lists. In
-   * both cases followUpMethod on followUpComponent then runs, and its result is returned.
+   * When g$Score is at least 400 (Lit60), calls p$reserBallPosition with no arguments;
+   * otherwise calls Canvas1.Clear with empty argument and type lists. In
+   * both cases Sound4.Play then runs, and its result is returned.
    */
   static Object lambda22() throws Throwable {
     if (runtime.callYailPrimitive(Scheme.numGEq,
@@ -2023,7 +1990,7 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Same branching as checkThreshold, with the Body source-position object for the >= test.
+   * Same branching as lambda22, with its own source-position object for the >= test.
    */
   static Object lambda24() throws Throwable {
     if (runtime.callYailPrimitive(Scheme.numGEq,
@@ -2038,8 +2005,8 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Only an exact match with thresholdScore shows the "Round 3" alert; any other score, above or
-   * below, calls the fallback component method instead. The chosen call's result is returned.
+   * Only an exact match with 400 (Lit60) shows the "Round 3" alert; any other score, above or
+   * below, calls Canvas1.Clear instead. The chosen call's result is returned.
    */
   static Object lambda25() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2054,7 +2021,7 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Same branching as alertOnThreshold, with the Body source-position objects.
+   * Same branching as lambda25, with its own source-position objects.
    */
   static Object lambda27() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2081,7 +2048,7 @@ public class Stage2 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit77, Lit78), Lit79,
         "random integer"),
         Lit10);
-    // The speed is drawn from baseSpeed up to maxSpeed, both included, so the sprite never starts
+    // The speed is drawn from 15 (Lit9) up to 19 (Lit80), both included, so it never starts
     // slower than the respawn speed.
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit8,
         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, Lit80), Lit81,
@@ -2089,17 +2056,6 @@ public class Stage2 extends Form implements Runnable {
         Lit10);
   }
 
-  /*
-   * Runs one game screen through the App Inventor runtime. Each static handler reads the form
-   * globals Lit57 and Lit4, writes component properties with setAndCoerceProperty$Ex, calls
-   * component methods, and runs procedures stored as globals (Lit20, Lit38, Lit39, Lit85, Lit110).
-   * The start handlers reset both globals, enable Lit90 and Lit53, and then let Lit94 queries
-   * between those two components choose which stored procedures run. Other handlers re-randomize
-   * Lit53, raise Lit57, end the round with a game-over message, or branch on Lit4. Most bodies
-   * appear twice and differ only in the PairWithPosition values passed along.
-   * Form subclass whose static members hold this screen's handler bodies; they share state only
-   * through form globals and component properties, never through Java fields.
-   */
   /**
    * Returns the Fn29 slot itself rather than running a body, so the caller receives a procedure
    * object.
@@ -2156,7 +2112,7 @@ public class Stage2 extends Form implements Runnable {
 
   /**
    * Starts a round: calls Lit64.Lit65, passes "Start Stage 2" to Lit50.Lit69, resets both globals,
-   * enables Lit90 and Lit53, places Lit53 and runs Lit38's procedure. It then evaluates three
+   * enables Lit90 and Lit53, places Lit53 and runs Lit38's procedure. It then evaluates four
    * independent checks in order, and the last one's outcome decides the result.
    */
   static Object lambda34() throws Throwable
@@ -2408,49 +2364,32 @@ public class Stage2 extends Form implements Runnable {
     return lambda$Fn50;
   }
 
-  /*
-   * Static round helpers read the form globals symbol4 and symbol57 and push their values into
-   * component properties through the App Inventor runtime. Checks compare symbol4 against fixed
-   * IntNum constants to decide whether to reposition symbol7, to relabel symbol50 through symbol69,
-   * or to start a procedure stored in a global; the other outcome calls symbol62's symbol63. Spawn
-   * and reset helpers write random integers into symbol53's properties and refresh the two displays.
-   * Most helpers come in pairs with identical steps, and a getter returns the ModuleMethod field
-   * that matches one of each pair. All shared state lives in the form environment; symbol4 is only
-   * read here, while symbol57 is also written.
-   */
-  // Round-based helpers for resetting positions, spawning items, updating counters and checking scores.
-  // Comments here keep the names of the file this code came from: symbolN, numberN and pairN are
-  // LitN, actionN is lambda$FnN, resetRandomPosition is lambda51, decrementCounterA is lambda52,
-  // decrementCounterB is lambda54, showRoundOneLabel is lambda55, checkScoreAndRun is lambda58,
-  // resetSprites is lambda61, showRoundThreeLabel is lambda64, spawnRoundThree is lambda67,
-  // resetRandomPositionB is lambda70, checkScoreAndRunC is lambda73, showRoundFourLabel is lambda76,
-  // spawnRoundFour is lambda79.
   /**
-   * Acts only when global symbol4 equals number125. It then sets symbol7's symbol8 to number9, its
-   * symbol11 to a random integer between number12 and number13, its symbol15 to number12, and
-   * finally symbol16 to true, returning the last setter's result. Otherwise nothing changes and
+   * Acts only when g$Score equals 1800 (Lit125). It then sets ImageSprite3's Speed to 15 (Lit9),
+   * its X to a random integer between 0 (Lit12) and 265 (Lit13), its Y to 0, and
+   * finally Visible to true, returning the last setter's result. Otherwise nothing changes and
    * Values.empty comes back as "no value".
    */
   static Object lambda51() throws Throwable {
-    // The lookup falls back to the runtime's null value when symbol4 is unbound, so the comparison
+    // The lookup falls back to the runtime's null value when g$Score is unbound, so the comparison
     // still runs. Any result other than Boolean.FALSE counts as true, following Scheme truthiness.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit125), Lit128, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit7, Lit8, Lit9, Lit10);
-      // A fresh draw on every call, so two calls with the same symbol4 can place symbol7
+      // A fresh draw on every call, so two calls with the same g$Score can place ImageSprite3
       // differently.
       runtime.setAndCoerceProperty$Ex(Lit7, Lit11, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit12, Lit13), Lit129, "random integer"), Lit10);
       runtime.setAndCoerceProperty$Ex(Lit7, Lit15, Lit12, Lit10);
-      // Unlike the numeric setters above, which coerce with symbol10, this boolean value is
-      // coerced with symbol17.
+      // Unlike the numeric setters above, which coerce with Lit10 (number), this boolean value is
+      // coerced with Lit17 (boolean).
       return runtime.setAndCoerceProperty$Ex(Lit7, Lit16, Boolean.TRUE, Lit17);
     }
     return Values.empty;
   }
 
   /**
-   * Subtracts number74 from global symbol57, stores the result back, then shows it in symbol73's
-   * symbol46 property. For example, with symbol57 at 10 both the global and the display become 10
-   * minus number74. No lower bound is checked, so repeated calls keep subtracting.
+   * Subtracts 1 (Lit74) from global g$Lives, stores the result back, then shows it in lives3's
+   * Text property. For example, with g$Lives at 3 both the global and lives3 become 2, and at 0
+   * both become -1. No lower bound is checked, so repeated calls keep subtracting.
    */
   static Object lambda52() throws Throwable {
     Object newLives = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit74), Lit131, "-");
@@ -2461,14 +2400,14 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Returns action53 as a Procedure, or null if that field is still unassigned.
+   * Returns lambda$Fn53 as a Procedure, or null if that field is still unassigned.
    */
   static Procedure lambda53() {
     return lambda$Fn53;
   }
 
   /**
-   * Same three steps as decrementCounterA; only the argument-type list differs. A change to one
+   * Same three steps as lambda52; only the argument-type list differs. A change to one
    * should be mirrored in the other to keep both paths consistent.
    */
   static Object lambda54() throws Throwable {
@@ -2478,8 +2417,8 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Picks one of two calls by comparing symbol4 with number60. On a match, symbol50's symbol69
-   * receives the text "Round 1"; otherwise symbol62's symbol63 runs with no arguments. The chosen
+   * Picks one of two calls by comparing g$Score with 400 (Lit60). On a match, Notifier1's ShowAlert
+   * receives the text "Round 1"; otherwise Canvas1's Clear runs with no arguments. The chosen
    * call's result is returned directly.
    */
   static Object lambda55() throws Throwable {
@@ -2487,23 +2426,23 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Returns action56, null until assigned.
+   * Returns lambda$Fn56, null until assigned.
    */
   static Procedure lambda56() {
     return lambda$Fn56;
   }
 
   /**
-   * Same comparison and branches as showRoundOneLabel, using pair135 and pair136 for coercion.
+   * Same comparison and branches as lambda55, using Lit135 and Lit136 for coercion.
    */
   static Object lambda57() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit135, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit50, Lit69, LList.list1("Round 1"), Lit136) : runtime.callComponentMethod(Lit62, Lit63, LList.Empty, LList.Empty);
   }
 
   /**
-   * When symbol4 is at least number137, the procedure held in global symbol139 is invoked with no
-   * arguments; below it, symbol62's symbol63 runs instead. For example, with symbol4 exactly equal
-   * to number137 the >= test passes, so the procedure runs. Either way, symbol64's symbol65 is
+   * When g$Score is at least 1900 (Lit137), the procedure held in global p$reserBallPosition3 is
+   * invoked with no arguments; below it, Canvas1's Clear runs instead. For example, with g$Score
+   * exactly 1900 the >= test passes, so the procedure runs. Either way, Sound4's Play is
    * called afterwards and its result is returned, so that step never depends on the threshold.
    */
   static Object lambda58() throws Throwable {
@@ -2518,14 +2457,14 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Returns action59, null until assigned.
+   * Returns lambda$Fn59, null until assigned.
    */
   static Procedure lambda59() {
     return lambda$Fn59;
   }
 
   /**
-   * Identical to checkScoreAndRun apart from the type list pair140.
+   * Identical to lambda58 apart from the type list Lit140.
    */
   static Object lambda60() throws Throwable {
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit137), Lit140, ">=") != Boolean.FALSE) {
@@ -2537,33 +2476,33 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Sets symbol16 true on symbol90 and symbol53 and refreshes symbol73 from symbol57 and symbol45
-   * from symbol4. It then gives symbol53 a random symbol15 between number74 and number58 and a
-   * fixed symbol8 of number143. The final setter's result is returned.
+   * Sets Visible true on ImageSprite1 and Ball1 and refreshes lives3 from g$Lives and score00
+   * from g$Score. It then gives Ball1 a random Y between 1 (Lit74) and 3 (Lit58) and a
+   * fixed Speed of 10 (Lit143). The final setter's result is returned.
    */
   static Object lambda61() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit16, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit16, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit16, Boolean.TRUE, Lit17);
-    // Both displays read the globals at call time, so they show whatever decrementCounterA or
-    // decrementCounterB last stored.
+    // Both displays read the globals at call time, so they show whatever g$Lives and g$Score
+    // last held.
     runtime.setAndCoerceProperty$Ex(Lit73, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47);
-    // Drawn anew on each call; only symbol15 is random here, while symbol8 below is always
-    // number143.
+    // Drawn anew on each call; only Y is random here, while Speed below is always
+    // 10 (Lit143).
     runtime.setAndCoerceProperty$Ex(Lit53, Lit15, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit74, Lit58), Lit142, "random integer"), Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit8, Lit143, Lit10);
   }
 
   /**
-   * Returns action62, null until assigned.
+   * Returns lambda$Fn62, null until assigned.
    */
   static Procedure lambda62() {
     return lambda$Fn62;
   }
 
   /**
-   * Same sequence as resetSprites, differing only in the type list pair144.
+   * Same sequence as lambda61, differing only in the type list Lit144.
    */
   static Object lambda63() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit16, Boolean.TRUE, Lit17);
@@ -2576,49 +2515,49 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Works like showRoundOneLabel but matches symbol4 against number145 and writes "Round 3".
+   * Works like lambda55 but matches g$Score against 1900 (Lit145) and writes "Round 3".
    */
   static Object lambda64() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit145), Lit146, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit50, Lit69, LList.list1("Round 3"), Lit147) : runtime.callComponentMethod(Lit62, Lit63, LList.Empty, LList.Empty);
   }
 
   /**
-   * Returns action65, null until assigned.
+   * Returns lambda$Fn65, null until assigned.
    */
   static Procedure lambda65() {
     return lambda$Fn65;
   }
 
   /**
-   * Same as showRoundThreeLabel with the type lists pair148 and pair149.
+   * Same as lambda64 with the type lists Lit148 and Lit149.
    */
   static Object lambda66() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit145), Lit148, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit50, Lit69, LList.list1("Round 3"), Lit149) : runtime.callComponentMethod(Lit62, Lit63, LList.Empty, LList.Empty);
   }
 
   /**
-   * Refreshes both displays from the globals, then randomises three properties of symbol53.
-   * symbol15 is drawn from number74 to number75, symbol11 from number77 to number78, and symbol8
-   * from number152 to number153. Each draw is independent.
+   * Refreshes both displays from the globals, then randomises three properties of Ball1.
+   * Y is drawn from 1 (Lit74) to 2 (Lit75), X from 5 (Lit77) to 240 (Lit78), and Speed
+   * from 23 (Lit152) to 24 (Lit153). Each draw is independent.
    */
   static Object lambda67() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit15, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit74, Lit75), Lit150, "random integer"), Lit10);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit11, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit77, Lit78), Lit151, "random integer"), Lit10);
-    // Returns the result of the last setter, so callers get the symbol8 assignment's value.
+    // Returns the result of the last setter, so callers get the Speed assignment's value.
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit8, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit152, Lit153), Lit154, "random integer"), Lit10);
   }
 
   /**
-   * Returns action68, null until assigned.
+   * Returns lambda$Fn68, null until assigned.
    */
   static Procedure lambda68() {
     return lambda$Fn68;
   }
 
   /**
-   * Same steps and ranges as spawnRoundThree, with type lists pair155 to pair157.
+   * Same steps and ranges as lambda67, with type lists Lit155 to Lit157.
    */
   static Object lambda69() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47);
@@ -2629,9 +2568,9 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Follows resetRandomPosition, except that it matches symbol4 against number158 and sets symbol8
-   * to number119 instead of number9. When the test fails it returns Values.empty without touching
-   * symbol7.
+   * Follows lambda51, except that it matches g$Score against 2100 (Lit158) and sets Speed
+   * to 20 (Lit119) instead of 15 (Lit9). When the test fails it returns Values.empty without
+   * touching ImageSprite3.
    */
   static Object lambda70() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit158), Lit159, "=") != Boolean.FALSE) {
@@ -2644,14 +2583,14 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Returns action71, null until assigned.
+   * Returns lambda$Fn71, null until assigned.
    */
   static Procedure lambda71() {
     return lambda$Fn71;
   }
 
   /**
-   * Same steps as resetRandomPositionB, with type lists pair161 and pair162.
+   * Same steps as lambda70, with type lists Lit161 and Lit162.
    */
   static Object lambda72() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit158), Lit161, "=") != Boolean.FALSE) {
@@ -2664,8 +2603,8 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Threshold check in the form of checkScoreAndRun, but using number163 as the bound and the
-   * procedure in global symbol165. symbol64's symbol65 still runs last on both branches.
+   * Threshold check in the form of lambda58, but using 2700 (Lit163) as the bound and the
+   * procedure in global p$reserBallPosition4. Sound4's Play still runs last on both branches.
    */
   static Object lambda73() throws Throwable {
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit163), Lit164, ">=") != Boolean.FALSE) {
@@ -2677,14 +2616,14 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Returns action74, null until assigned.
+   * Returns lambda$Fn74, null until assigned.
    */
   static Procedure lambda74() {
     return lambda$Fn74;
   }
 
   /**
-   * Identical to checkScoreAndRunC apart from the type list pair166.
+   * Identical to lambda73 apart from the type list Lit166.
    */
   static Object lambda75() throws Throwable {
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit163), Lit166, ">=") != Boolean.FALSE) {
@@ -2696,49 +2635,49 @@ public class Stage2 extends Form implements Runnable {
   }
 
   /**
-   * Matches symbol4 against number167; on equality it writes "Round 4" through symbol50's
-   * symbol69, otherwise it calls symbol62's symbol63.
+   * Matches g$Score against 2700 (Lit167); on equality it writes "Round 4" through Notifier1's
+   * ShowAlert, otherwise it calls Canvas1's Clear.
    */
   static Object lambda76() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167), Lit168, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit50, Lit69, LList.list1("Round 4"), Lit169) : runtime.callComponentMethod(Lit62, Lit63, LList.Empty, LList.Empty);
   }
 
   /**
-   * Returns action77, null until assigned.
+   * Returns lambda$Fn77, null until assigned.
    */
   static Procedure lambda77() {
     return lambda$Fn77;
   }
 
   /**
-   * Same as showRoundFourLabel with the type lists pair170 and pair171.
+   * Same as lambda76 with the type lists Lit170 and Lit171.
    */
   static Object lambda78() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167), Lit170, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit50, Lit69, LList.list1("Round 4"), Lit171) : runtime.callComponentMethod(Lit62, Lit63, LList.Empty, LList.Empty);
   }
 
   /**
-   * Matches spawnRoundThree except for the symbol8 range, which runs from number153 to number174.
-   * It reuses number153, the upper bound in spawnRoundThree, as its lower bound.
+   * Matches lambda67 except for the Speed range, which runs from 24 (Lit153) to 26 (Lit174).
+   * It reuses Lit153, the upper bound in lambda67, as its lower bound.
    */
   static Object lambda79() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit15, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit74, Lit75), Lit172, "random integer"), Lit10);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit11, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit77, Lit78), Lit173, "random integer"), Lit10);
-    // This final draw sets symbol8, and its setter's result becomes the method's return value.
+    // This final draw sets Speed, and its setter's result becomes the method's return value.
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit8, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit153, Lit174), Lit175, "random integer"), Lit10);
   }
 
   /**
-   * Returns action80, null until assigned.
+   * Returns lambda$Fn80, null until assigned.
    */
   static Procedure lambda80() {
     return lambda$Fn80;
   }
 
   /**
-   * Same steps and ranges as spawnRoundFour, with type lists pair176 to pair178.
+   * Same steps and ranges as lambda79, with type lists Lit176 to Lit178.
    */
   static Object lambda81() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47);
@@ -3044,35 +2983,29 @@ public class Stage2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit62, Lit63, LList.Empty, LList.Empty);
   }
 
-  // Comments here keep the names of the file this code came from: initSpriteProperties is lambda109,
-  // initLayoutProperties is lambda111, initStartButtonImage is lambda113, initFullGameButtonImage is
-  // lambda115, initCollectSoundSource is lambda117, initAlertSoundSource is lambda119,
-  // initBirdSoundSource is lambda121, messagePartSymbol is Lit1, firstGlobalVarSymbol is Lit2,
-  // counterLimit is Lit12, alertMethodSymbol is Lit65, collisionTargetSymbol is Lit90,
-  // spriteDimensionValue is Lit234, positionLimit is Lit268.
   /**
-   * The edge argument is sanitized but not used otherwise. The outcome depends only on the global
-   * counter, and the finish method runs on both paths.
+   * The edge argument is sanitized but not used otherwise. The outcome depends only on
+   * g$Lives, and Canvas1.Clear runs on both paths.
    */
   public Object Ball1$EdgeReached(Object $edge) throws Throwable {
     runtime.sanitizeComponentData($edge);
     runtime.setThisForm();
     {
-      // The test is strict: a counter equal to counterLimit fails it and takes the miss branch,
-      // and only a counter one higher takes the limit branch. Any result other than Boolean.FALSE
-      // counts as true, following Scheme truthiness.
+      // While g$Lives is above 0 (Lit12), a life is taken, p$whatIfColled runs and Sound3 plays;
+      // otherwise p$GAMEOVER runs. Any result other than Boolean.FALSE counts as true, following
+      // Scheme truthiness.
       if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit261, ">"))
         != Boolean.FALSE)
       {
         // Each global procedure is looked up again at call time and applied with no arguments, in
-        // this order: limit-reached, refresh, then the alert sound method.
+        // this order: p$sabscriptlIVES, p$whatIfColled, then Sound3's Play.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.callComponentMethod(Lit238, Lit65, LList.Empty, LList.Empty);
       }
       else
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
-      // Reached from either branch, so the finish method runs on every edge event; its result
+      // Reached from either branch, so Canvas1.Clear runs on every edge event; its result
       // becomes the handler's result.
       return runtime.callComponentMethod(Lit62, Lit63, LList.Empty, LList.Empty);
     }
@@ -3081,7 +3014,7 @@ public class Stage2 extends Form implements Runnable {
   // Component init thunks come in pairs with identical bodies.
   static Object lambda109() throws Throwable {
     // Sets each sprite property through the runtime with a type tag for coercion, and returns the
-    // result of the last setter. The same spriteDimensionValue feeds both dimension properties,
+    // result of the last setter. The same 40 (Lit234) feeds both Height and Width,
     // and the visible property starts false.
     runtime.setAndCoerceProperty$Ex(Lit7, Lit253, Lit254, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit7, Lit205, Lit234, Lit10);
@@ -3095,7 +3028,7 @@ public class Stage2 extends Form implements Runnable {
   }
   
   /**
-   * Same body as initSpriteProperties; an edit to one must be copied to the other or the two init
+   * Same body as lambda109; an edit to one must be copied to the other or the two init
    * paths will set different starting values.
    */
   static Object lambda110() throws Throwable {
@@ -3111,14 +3044,14 @@ public class Stage2 extends Form implements Runnable {
   }
   
   /**
-   * Hides the sprite once its position property reaches positionLimit, then always calls the
-   * finish method.
+   * Hides the sprite once its Y property reaches 290 (Lit268), then always calls
+   * Canvas1.Clear.
    */
   public Object ImageSprite3$EdgeReached(Object $edge) throws Throwable {
     runtime.sanitizeComponentData($edge);
     runtime.setThisForm();
     {
-      // The comparison is inclusive, so a position exactly equal to positionLimit already hides
+      // The comparison is inclusive, so a Y exactly equal to 290 already hides
       // the sprite.
       if ((runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Lit7, Lit15), Lit268), Lit269, ">="))
         != Boolean.FALSE)
@@ -3128,8 +3061,8 @@ public class Stage2 extends Form implements Runnable {
   }
   
   /**
-   * The $other argument is sanitized but not used for the decision. The sprite's check method
-   * decides, using the component bound under collisionTargetSymbol.
+   * The $other argument is sanitized but not used for the decision. The sprite's CollidingWith
+   * check decides, using the component bound under ImageSprite1 (Lit90).
    */
   public Object ImageSprite3$CollidedWith(Object $other) throws Throwable {
     runtime.sanitizeComponentData($other);
@@ -3140,8 +3073,8 @@ public class Stage2 extends Form implements Runnable {
       if ((runtime.callComponentMethod(Lit7, Lit94, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit90)), Lit271))
         != Boolean.FALSE)
       {
-        // On a hit the steps run in this order: alert sound, limit-reached procedure, hide the
-        // sprite, finish method.
+        // On a hit the steps run in this order: Sound3.Play, p$sabscriptlIVES (one life less),
+        // hide the sprite, Canvas1.Clear.
         runtime.callComponentMethod(Lit238, Lit65, LList.Empty, LList.Empty);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit7, Lit16, Boolean.FALSE, Lit17);
@@ -3163,7 +3096,7 @@ public class Stage2 extends Form implements Runnable {
   }
   
   /**
-   * Duplicate of initLayoutProperties; both bodies must stay identical.
+   * Duplicate of lambda111; both bodies must stay identical.
    */
   static Object lambda112() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit274, Lit202, Lit58, Lit10);
@@ -3179,7 +3112,7 @@ public class Stage2 extends Form implements Runnable {
   }
   
   static Object lambda114() throws Throwable {
-    // Duplicate of initStartButtonImage.
+    // Duplicate of lambda113.
     return runtime.setAndCoerceProperty$Ex(Lit279, Lit212, "startb.png", Lit47);
   }
   
@@ -3189,8 +3122,8 @@ public class Stage2 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     {
-      // Applies the two click procedures and then refresh, each looked up at call time; the result
-      // of refresh is what the handler returns.
+      // Applies p$reserBallPosition, p$startProtectorr and then p$whatIfColled, each looked up at
+      // call time; the result of p$whatIfColled is what the handler returns.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3203,7 +3136,7 @@ public class Stage2 extends Form implements Runnable {
   }
   
   static Object lambda116() throws Throwable {
-    // Duplicate of initFullGameButtonImage.
+    // Duplicate of lambda115.
     return runtime.setAndCoerceProperty$Ex(Lit283, Lit212, "fullgameb.png", Lit47);
   }
   
@@ -3236,18 +3169,18 @@ public class Stage2 extends Form implements Runnable {
   }
   
   static Object lambda118() throws Throwable {
-    // Duplicate of initCollectSoundSource.
+    // Duplicate of lambda117.
     return runtime.setAndCoerceProperty$Ex(Lit236, Lit237, "collect.wav", Lit47);
   }
   
   static Object lambda119() throws Throwable {
     // Sets the source of the alert sound component, which the edge and collision handlers play
-    // through alertMethodSymbol.
+    // through Play (Lit65).
     return runtime.setAndCoerceProperty$Ex(Lit238, Lit237, "shahor.wav", Lit47);
   }
   
   static Object lambda120() throws Throwable {
-    // Duplicate of initAlertSoundSource.
+    // Duplicate of lambda119.
     return runtime.setAndCoerceProperty$Ex(Lit238, Lit237, "shahor.wav", Lit47);
   }
   
@@ -3257,20 +3190,10 @@ public class Stage2 extends Form implements Runnable {
   }
   
   static Object lambda122() throws Throwable {
-    // Duplicate of initBirdSoundSource.
+    // Duplicate of lambda121.
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit237, "339326__inspectorj__bird-whistling-a(1).wav", Lit47);
   }
   
-  /*
-   * Builds a game screen as a form whose event handlers and property setters all go through the YAIL
-   * runtime on top of Kawa Scheme. $define drives start-up. It runs the module body with run(),
-   * binds the form itself, registers queued events for delegation and evaluates queued global
-   * variable thunks. It then forces after-creation thunks, creates the components, runs their init
-   * thunks and initializes each one. The addTo* methods prepend to shared lists, so $define reverses
-   * most of them to handle entries in the order they were added. At run time dispatchEvent checks
-   * that the sender is the component bound under its name and applies the handler bound under the
-   * combined event name.
-   */
   /**
    * Has an empty body, so every message is dropped; callers still build the formatted string
    * before calling it.
@@ -3357,7 +3280,7 @@ public class Stage2 extends Form implements Runnable {
     try
       {
         Object message;
-        // Reads the named part identified by messagePartSymbol from the exception and applies it
+        // Reads the named part getMessage (Lit1) from the exception and applies it
         // with no arguments to get the alert text.
         message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
         // The alert title is the error type for YailRuntimeError and "Runtime Error" for anything
@@ -3419,7 +3342,7 @@ public class Stage2 extends Form implements Runnable {
           fullEventName = EventDispatcher.makeFullEventName(componentName, eventName);
         }
       }
-      // Yields null when the combined name is unbound or the environment does not exist yet.
+      // Yields Boolean.FALSE when the combined name is unbound or no environment exists yet.
       return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
   }
