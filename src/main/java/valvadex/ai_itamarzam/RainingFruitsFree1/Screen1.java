@@ -200,8 +200,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol $name, Object $default) {
     boolean $test = !(this.form$Mnenvironment == null);
-    return $test?($test?this.form$Mnenvironment.isBound($name):$test)
-     ?this.form$Mnenvironment.get($name):$default:$default;
+    return $test && this.form$Mnenvironment.isBound($name)
+     ? this.form$Mnenvironment.get($name) : $default;
   }
 
   public Object lookupInFormEnvironment(Symbol $name) {
@@ -335,10 +335,7 @@ public class Screen1 extends Form implements Runnable {
       }
       for (Object $thunkPair = lists.reverse(Screen1.this.form$Mndo$Mnafter$Mncreation); $thunkPair != LList.Empty; $thunkPair = ((Pair) $thunkPair).getCdr()) {
         Object $thunk = ((Pair) $thunkPair).getCar();
-        try {misc.force($thunk);
-        } catch (YailRuntimeError $ex) {
-          throw $ex;
-        }
+        misc.force($thunk);
       }
       // All components are constructed before any init thunk runs, so a thunk can refer to a
       // sibling component. Each new object is stored both in the field of the same name and in the

@@ -3216,13 +3216,7 @@ public class Stage2 extends Form implements Runnable {
     Object value;
     if (form$Mnenvironment != null)
       {
-        // i is always 1, so the low-bit test always passes and isBound is always consulted.
-        int i = 0 + 1;
-        boolean bound;
-        if ((i & 0x1) != 0)
-          bound = form$Mnenvironment.isBound(var);
-        else
-          bound = false;
+        boolean bound = form$Mnenvironment.isBound(var);
         if (bound)
           value = form$Mnenvironment.get(var);
         else
